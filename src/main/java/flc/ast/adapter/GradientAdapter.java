@@ -1,0 +1,57 @@
+package flc.ast.adapter;
+
+import android.graphics.Color;
+
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.n;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import flc.ast.bean.GradientColorBean;
+import flc.ast.databinding.ItemRvGradientStyleBinding;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+import tipss.shipin.shengl.R;
+
+/**
+ * Gradient swatch cards. The background uses up to the first three gradient stops, and the labels
+ * show the first two.
+ */
+public class GradientAdapter extends BaseDBRVAdapter<GradientColorBean, ItemRvGradientStyleBinding> {
+    public GradientAdapter() {
+        super(R.layout.item_rv_gradient_style, 0);
+        Color.parseColor("#000000");
+        Color.parseColor("#FFC6AFB5");
+        Color.parseColor("#FF8EC77B");
+    }
+
+    @Override
+    public void convert(@NonNull BaseDataBindingHolder<ItemRvGradientStyleBinding> holder, GradientColorBean gradientColorBean) {
+        super.convert(holder, gradientColorBean);
+        ItemRvGradientStyleBinding dataBinding = holder.getDataBinding();
+
+        // With three or more stops, only the first three are used. Exactly two give a two-color
+        // gradient. Fewer leave the background as it was.
+        if (!n.e(gradientColorBean.getGradient()) && gradientColorBean.getGradient().size() >= 3) {
+            com.hjq.shape.builder.b shapeDrawableBuilder = dataBinding.a.getShapeDrawableBuilder();
+            // gradient colors, then rebuild the background
+            shapeDrawableBuilder.o = new int[]{Color.parseColor(gradientColorBean.getGradient().get(0).getColor()),
+                    Color.parseColor(gradientColorBean.getGradient().get(1).getColor()),
+                    Color.parseColor(gradientColorBean.getGradient().get(2).getColor())};
+            shapeDrawableBuilder.b();
+        } else if (!n.e(gradientColorBean.getGradient()) && gradientColorBean.getGradient().size() == 2) {
+            com.hjq.shape.builder.b shapeDrawableBuilder = dataBinding.a.getShapeDrawableBuilder();
+            shapeDrawableBuilder.o = new int[]{Color.parseColor(gradientColorBean.getGradient().get(0).getColor()),
+                    Color.parseColor(gradientColorBean.getGradient().get(1).getColor())};
+            shapeDrawableBuilder.b();
+        }
+
+        // Labels are filled only when at least two stops exist, showing the first and second
+        // colors.
+        if (!n.e(gradientColorBean.getGradient()) && gradientColorBean.getGradient().size() > 1) {
+            dataBinding.b.setText(gradientColorBean.getGradient().get(0).getColor());
+            dataBinding.c.setText(gradientColorBean.getGradient().get(1).getColor());
+        }
+    }
+}

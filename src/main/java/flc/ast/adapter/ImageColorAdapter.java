@@ -1,0 +1,31 @@
+package flc.ast.adapter;
+
+import android.graphics.Color;
+
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.l;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import flc.ast.databinding.ItemRvImgColorStyleBinding;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+import tipss.shipin.shengl.R;
+
+public class ImageColorAdapter extends BaseDBRVAdapter<String, ItemRvImgColorStyleBinding> {
+    public ImageColorAdapter() {
+        super(R.layout.item_rv_img_color_style, 0);
+    }
+
+    @Override
+    public void convert(@NonNull BaseDataBindingHolder<ItemRvImgColorStyleBinding> holder, String s) {
+        super.convert(holder, s);
+        ItemRvImgColorStyleBinding dataBinding = holder.getDataBinding();
+        // The text color is computed from the same parsed color as the background, so label and
+        // fill change together. s must be a valid color string.
+        dataBinding.b.setTextColor(l.d(Color.parseColor(s)));
+        dataBinding.b.setText(s);
+        dataBinding.a.setBackgroundColor(Color.parseColor(s));
+    }
+}

@@ -1,0 +1,41 @@
+package flc.ast.adapter;
+
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.l;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import flc.ast.databinding.ItemRvColorTabStyleBinding;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+import tipss.shipin.shengl.R;
+
+public class TabColorAdapter extends BaseDBRVAdapter<String, ItemRvColorTabStyleBinding> {
+    public TabColorAdapter() {
+        super(R.layout.item_rv_color_tab_style, 0);
+    }
+
+    @Override
+    public void convert(@NonNull BaseDataBindingHolder<ItemRvColorTabStyleBinding> holder, String s) {
+        super.convert(holder, s);
+        ItemRvColorTabStyleBinding dataBinding = holder.getDataBinding();
+
+        // Position 0 is a fixed tab: only a is shown and s is never parsed, so that entry need not
+        // be a color.
+        if (holder.getAdapterPosition() == 0) {
+            dataBinding.a.setVisibility(View.VISIBLE);
+        } else {
+            dataBinding.a.setVisibility(View.GONE);
+
+            // Only c's color is set here, not its text. b's background must be a GradientDrawable.
+            dataBinding.c.setTextColor(l.d(Color.parseColor(s)));
+
+            ((GradientDrawable) dataBinding.b.getBackground()).setColor(Color.parseColor(s));
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package flc.ast.fragment;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.blankj.utilcode.util.e0;
+import com.blankj.utilcode.util.n;
+import com.blankj.utilcode.util.t;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import flc.ast.activity.FunnyListActivity;
+import flc.ast.activity.PaintRecordActivity;
+import flc.ast.adapter.ImageRecordAdapter;
+import flc.ast.databinding.FragmentPaintBinding;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.event.EventStatProxy;
+import stark.common.basic.utils.IntentUtil;
+
+import tipss.shipin.shengl.R;
+
+/**
+ * Lists the files in e0.c() + "/MyProduct" as path strings. It reloads on every onResume, so files
+ * added while away show up on return.
+ */
+public class PaintFragment extends BaseNoModelFragment<FragmentPaintBinding> {
+
+    private ImageRecordAdapter mImageAdapter;
+    private List<String> mPhotoList;
+
+    private void getMyProductData() {
+        // The list is emptied first so repeated reloads do not stack duplicates. If the folder
+        // check fails, the list stays empty and the visibility is left unchanged.
+        mPhotoList.clear();
+        if (t.b(e0.c() + "/MyProduct")) {
+            List<File> files = t.p(e0.c() + "/MyProduct");
+            if (n.e(files)) {
+                mDataBinding.e.setVisibility(View.GONE);
+                mDataBinding.g.setVisibility(View.VISIBLE);
+            } else {
+                for (File file : files) {
+                    // Items are kept as path strings because the item click passes them straight
+                    // to IntentUtil.openDoc.
+                    mPhotoList.add(file.getPath());
+                }
+                mImageAdapter.setList(mPhotoList);
+                mDataBinding.e.setVisibility(View.VISIBLE);
+                mDataBinding.g.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public int getPageType() {
+        return 2;
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_paint;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.c);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.d);
+        mDataBinding.a.setOnClickListener(this);
+        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.f.setOnClickListener(this);
+
+        // getMyProductData dereferences mPhotoList and mImageAdapter, so both must be created
+        // before it first runs from onResume.
+        mPhotoList = new ArrayList<>();
+        mDataBinding.e.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mImageAdapter = new ImageRecordAdapter();
+        mDataBinding.e.setAdapter(mImageAdapter);
+        mImageAdapter.setOnItemClickListener(this);
+        mDataBinding.f.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.ivGraffiti:
+                // The boolean separates the two entry buttons that open the same
+                // FunnyListActivity.
+                FunnyListActivity.start(mContext, true);
+                break;
+            case R.id.ivFunny:
+                FunnyListActivity.start(mContext, false);
+                break;
+            case R.id.tvMore:
+                // This passes false, while the "more" button in FunnyFragment passes true to the
+                // same activity.
+                PaintRecordActivity.start(mContext, false);
+                break;
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        if (adapter instanceof ImageRecordAdapter) {
+            IntentUtil.openDoc(mContext, mImageAdapter.getItem(position));
+        }
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        getMyProductData();
+    }
+}
