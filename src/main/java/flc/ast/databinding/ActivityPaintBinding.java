@@ -1,0 +1,14 @@
+package flc.ast.databinding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import flc.ast.view.PaintView;
+
+public class ActivityPaintBinding extends BaseBinding {
+
+    public PaintView a;
+    public RecyclerView b;
+    public View c;
+}

@@ -1,0 +1,11 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+public class DialogDeleteStyleBinding extends BaseBinding {
+
+    public View a;
+    public View b;
+    public TextView c;
+}

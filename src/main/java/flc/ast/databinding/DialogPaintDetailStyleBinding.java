@@ -1,0 +1,10 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+public class DialogPaintDetailStyleBinding extends BaseBinding {
+
+    public ImageView a;
+    public View b;
+}

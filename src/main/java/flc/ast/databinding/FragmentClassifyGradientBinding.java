@@ -1,0 +1,9 @@
+package flc.ast.databinding;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class FragmentClassifyGradientBinding extends BaseBinding {
+
+    public RecyclerView a;
+    public RecyclerView b;
+}

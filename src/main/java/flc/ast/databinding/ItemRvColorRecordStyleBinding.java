@@ -1,0 +1,11 @@
+package flc.ast.databinding;
+
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class ItemRvColorRecordStyleBinding extends BaseBinding {
+
+    public ImageView a;
+    public RecyclerView b;
+}

@@ -1,0 +1,9 @@
+package flc.ast.databinding;
+
+import android.widget.ImageView;
+
+public class ItemRvFunnyListStyleBinding extends BaseBinding {
+
+    public ImageView a;
+    public ImageView b;
+}

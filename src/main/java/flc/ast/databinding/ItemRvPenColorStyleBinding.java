@@ -1,0 +1,10 @@
+package flc.ast.databinding;
+
+import android.view.View;
+
+public class ItemRvPenColorStyleBinding extends BaseBinding {
+
+    public View a;
+    public View b;
+    public View c;
+}

@@ -1,0 +1,4 @@
+package flc.ast.databinding;
+
+public class ItemRvPhotoStyleBinding extends ItemRvFunnyImgStyleBinding {
+}

@@ -1,0 +1,8 @@
+package flc.ast.databinding;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class LayoutListBinding extends BaseBinding {
+
+    public RecyclerView a;
+}

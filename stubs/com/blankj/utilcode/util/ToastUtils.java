@@ -1,0 +1,12 @@
+package com.blankj.utilcode.util;
+
+import android.app.ActivityThread;
+import android.widget.Toast;
+
+/** Stand-in for utilcode's toast helper. */
+public class ToastUtils {
+
+    public static void c(int resId) {
+        Toast.makeText(ActivityThread.currentApplication(), resId, Toast.LENGTH_SHORT).show();
+    }
+}
