@@ -51,6 +51,7 @@ public class ColorFragment extends BaseNoModelFragment<FragmentColorBinding> {
         mTabAdapter = new TabAdapter();
         rvTab.setAdapter(mTabAdapter);
         mTabAdapter.setOnItemClickListener(this);
+        mDataBinding.c.setOnClickListener(this);
         // The titles in R.array.tab_title must match the fragment order below. A tab position past
         // the fourth fragment makes mFragmentList.get throw IndexOutOfBoundsException.
         List<String> tabList = Arrays.asList(getResources().getStringArray(R.array.tab_title));

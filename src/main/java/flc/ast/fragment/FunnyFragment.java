@@ -92,6 +92,7 @@ public class FunnyFragment extends BaseNoModelFragment<FragmentFunnyBinding> {
         mDataBinding.d.setAdapter(mFunnyImgAdapter);
         mFunnyImgAdapter.setOnItemClickListener(this);
         mDataBinding.e.setOnClickListener(this);
+        mDataBinding.g.setOnClickListener(this);
         // This action string must match the one the sender broadcasts, or onReceive never runs.
         IntentFilter intentFilter = new IntentFilter("java.1379.broadcast.paint.record.data.change");
         // The receiver is registered on the host activity, not on the fragment.
@@ -105,6 +106,8 @@ public class FunnyFragment extends BaseNoModelFragment<FragmentFunnyBinding> {
             startActivity(PaintActivity.class);
         } else if (id == R.id.tvMore) {
             PaintRecordActivity.start(mContext, true);
+        } else if (id == R.id.ivClear) {
+            showClearDialog();
         }
     }
 
