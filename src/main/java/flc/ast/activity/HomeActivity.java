@@ -1,0 +1,50 @@
+package flc.ast.activity;
+
+import android.Manifest;
+import android.view.View;
+
+import androidx.core.app.ActivityCompat;
+import androidx.fragment.app.Fragment;
+
+import com.blankj.utilcode.util.v;
+
+import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.fragment.ColorFragment;
+import flc.ast.fragment.FunnyFragment;
+import flc.ast.fragment.PaintFragment;
+
+import stark.common.basic.base.BaseNoModelActivity;
+
+import tipss.shipin.shengl.R;
+
+public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
+
+    private final Fragment[] mFragments = {new PaintFragment(), new ColorFragment(), new FunnyFragment()};
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_home;
+    }
+
+    @Override
+    public void initView() {
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 0);
+        mDataBinding.a.setOnClickListener(this);
+        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.c.setOnClickListener(this);
+        getSupportFragmentManager().beginTransaction().add(R.id.flHome, mFragments[0]).add(R.id.flHome, mFragments[1])
+                .add(R.id.flHome, mFragments[2]).commitNow();
+        onClickCallback(mDataBinding.a);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        View[] tabs = {mDataBinding.a, mDataBinding.b, mDataBinding.c};
+        for (int i = 0; i < tabs.length; i++) {
+            tabs[i].setSelected(tabs[i] == view);
+            if (tabs[i] == view) {
+                v.b(8, getSupportFragmentManager(), mFragments[i], mFragments);
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package flc.ast.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import flc.ast.databinding.ItemRvTabStyleBinding;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+import tipss.shipin.shengl.R;
+
+public class TabAdapter extends BaseDBRVAdapter<String, ItemRvTabStyleBinding> {
+
+    public int a;
+
+    public TabAdapter() {
+        super(R.layout.item_rv_tab_style, 0);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemRvTabStyleBinding> holder, String s) {
+        super.convert(holder, s);
+        ItemRvTabStyleBinding dataBinding = holder.getDataBinding();
+        dataBinding.a.setText(s);
+        dataBinding.a.setSelected(holder.getAdapterPosition() == a);
+    }
+}

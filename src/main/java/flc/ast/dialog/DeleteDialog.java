@@ -1,0 +1,46 @@
+package flc.ast.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import flc.ast.databinding.DialogDeleteStyleBinding;
+
+import stark.common.basic.base.BaseSmartDialog;
+
+import tipss.shipin.shengl.R;
+
+public class DeleteDialog extends BaseSmartDialog<DialogDeleteStyleBinding> {
+
+    public String desc;
+    private c listener;
+
+    public DeleteDialog(Context context) {
+        super(context);
+    }
+
+    public void setListener(c listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void initView(View view) {
+        mDataBinding.c.setText(desc);
+        mDataBinding.a.setOnClickListener(v -> dismiss());
+        mDataBinding.b.setOnClickListener(v -> {
+            dismiss();
+            if (listener != null) {
+                listener.a();
+            }
+        });
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_delete_style;
+    }
+
+    public interface c {
+
+        void a();
+    }
+}
