@@ -1,0 +1,236 @@
+package flc.ast;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.*;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.*;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.e0;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import flc.ast.activity.*;
+import flc.ast.adapter.TabAdapter;
+import flc.ast.bean.*;
+import flc.ast.databinding.*;
+import flc.ast.dialog.PaintDetailDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Each job from the app's start, as a person taps through it. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppTest {
+
+    private ActivityController<HomeActivity> controller;
+    private ActivityHomeBinding home;
+
+    private void startHome(int tab) {
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        home = binding(controller.get());
+        click(tab == 1 ? home.b : tab == 2 ? home.c : home.a);
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T extends ViewDataBinding> T row(RecyclerView list, int position) {
+        return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    private static void clickRow(RecyclerView list, int position) {
+        click(row(list, position).getRoot());
+    }
+
+    private static <T> T data(RecyclerView list, int position) {
+        return ((BaseQuickAdapter<T, ?>) list.getAdapter()).getItem(position);
+    }
+
+    private static <T extends ViewDataBinding> T binding(Activity activity) {
+        Window window = activity != null ? activity.getWindow() : ShadowDialog.getLatestDialog().getWindow();
+        return DataBindingUtil.getBinding(((ViewGroup) window.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    private static <T extends ViewDataBinding> T next(Class<? extends Activity> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return binding(Robolectric.buildActivity(type, intent).setup().get());
+    }
+
+    private <T extends ViewDataBinding> T page(int position, int... tab) {
+        Fragment page = controller.get().getSupportFragmentManager().getFragments().get(position);
+        page = tab.length > 0 ? page.getChildFragmentManager().getFragments().get(tab[0]) : page;
+        return DataBindingUtil.getBinding(page.getView());
+    }
+
+    private static File writePicture(String path, int color) throws Exception {
+        File file = new File(path);
+        file.getParentFile().mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(file));
+        return file;
+    }
+
+    private static int pixel(String dir, int x, int y) {
+        return BitmapFactory.decodeFile(new File(e0.c(), dir).listFiles()[0].getPath()).getPixel(x, y);
+    }
+
+    private static int colorOf(View swatch) {
+        return ((GradientDrawable) swatch.getBackground()).getColor().getDefaultColor();
+    }
+
+    private static void printTexts(View view) {
+        if (view instanceof TextView && view.isShown()) {
+            System.out.println("text on screen: " + ((TextView) view).getText());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            printTexts(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    /** The README's start: the manifest's launcher activity, a screenshot in target/ and the texts on screen. */
+    @Test
+    public void startShowsPaintFirstAndSwitchesPages() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("tipss.shipin.shengl");
+        assertEquals(HomeActivity.class.getName(), launch.getComponent().getClassName());
+        startHome(0);
+        View root = controller.get().getWindow().getDecorView();
+        Bitmap screenshot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(screenshot));
+        screenshot.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream("target/screenshot.png"));
+        printTexts(root);
+        FragmentPaintBinding paint = page(0);
+        assertTrue(paint.g.isShown());
+        click(home.c);
+        assertTrue(((FragmentFunnyBinding) page(2)).f.isShown());
+        assertFalse(paint.g.isShown());
+    }
+
+    @Test
+    public void templateIsPaintedIntoMyProductAndOpenedFromThePaintPage() {
+        startHome(0);
+        FragmentPaintBinding paintPage = page(0);
+        click(paintPage.a);
+        LayoutListBinding templates = next(FunnyListActivity.class);
+        clickRow(templates.a, 0);
+        click(((ActivityPaintBinding) next(PaintActivity.class)).c);
+        assertEquals(Color.rgb(229, 57, 53), pixel("MyProduct", 160, 200));
+        controller.pause().resume();
+        click(home.a);
+        clickRow(paintPage.e, 0);
+        Intent view = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertTrue(view.getDataString().startsWith("content://tipss.shipin.shengl.fileprovider/files/MyProduct/"));
+    }
+
+    @Test
+    public void drawingIsSavedIntoMyPaintShownAndCleared() {
+        startHome(2);
+        FragmentFunnyBinding funny = page(2);
+        click(funny.a);
+        ActivityPaintBinding paint = next(PaintActivity.class);
+        clickRow(paint.b, 1);
+        paint.a.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 50, 0));
+        paint.a.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 200, 50, 0));
+        click(paint.c);
+        assertEquals(Color.RED, pixel("MyPaint", 100, 50));
+        clickRow(funny.d, 0);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof PaintDetailDialog);
+        click(funny.g);
+        click(((DialogDeleteStyleBinding) binding(null)).b);
+        assertEquals(0, new File(e0.c(), "MyPaint").list().length);
+        assertTrue(funny.f.isShown());
+        assertEquals("Cleared", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void recordsAreGroupedByDayAndOnlyChosenDaysDeleted() throws Exception {
+        File today = writePicture(e0.c() + "/MyPaint/today.png", Color.RED);
+        File old = writePicture(e0.c() + "/MyPaint/old.png", Color.BLUE);
+        old.setLastModified(today.lastModified() - 3 * 24 * 3600 * 1000L);
+        startHome(2);
+        FragmentFunnyBinding funny = page(2);
+        click(funny.e);
+        ActivityPaintRecordBinding records = next(PaintRecordActivity.class);
+        click(records.b);
+        assertEquals("Choose a day first", ShadowToast.getTextOfLatestToast());
+        assertEquals(String.format("%tF", today.lastModified()), ((ImageBean) data(records.a, 0)).getCreateDate());
+        ItemRvPaintRecordStyleBinding oldDay = row(records.a, 1);
+        clickRow(oldDay.b, 0);
+        assertEquals(old.getPath(), ((PaintDetailDialog) ShadowDialog.getLatestDialog()).imgPath);
+        click(records.c);
+        clickRow(oldDay.b, 0);
+        click(records.b);
+        click(((DialogDeleteStyleBinding) binding(null)).b);
+        assertFalse(old.exists());
+        assertEquals(1, records.a.getAdapter().getItemCount());
+        assertEquals(1, funny.d.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void colourTabsShowPalettesAndFilterGradients() {
+        startHome(1);
+        ItemRvColorMethodStyleBinding palette = row(((LayoutListBinding) page(1, 0)).a, 0);
+        assertEquals("#F9ED69", palette.e.getText());
+        assertEquals(Color.parseColor("#F08A5D"), colorOf(palette.b));
+        FragmentColorBinding color = page(1);
+        clickRow(color.b, 1);
+        assertEquals(1, ((TabAdapter) color.b.getAdapter()).a);
+        assertFalse(palette.a.isShown());
+        FragmentClassifyGradientBinding gradients = page(1, 1);
+        clickRow(gradients.a, 1);
+        assertEquals(2, gradients.b.getAdapter().getItemCount());
+        clickRow(gradients.a, 0);
+        assertEquals(6, gradients.b.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void photoColoursShowInTheAlbumAndMakeASavedTable() throws Exception {
+        writePicture(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM) + "/Camera/red.png", Color.RED);
+        startHome(1);
+        AlbumColorBean photo = data(((LayoutListBinding) page(1, 2)).a, 0);
+        assertEquals(Arrays.asList("#F80000"), photo.getColorList());
+        click(((FragmentColorBinding) page(1)).c);
+        ActivityAddColorTableBinding table = next(AddColorTableActivity.class);
+        click(table.d);
+        assertEquals("Choose a photo first", ShadowToast.getTextOfLatestToast());
+        clickRow(table.c, 0);
+        click(table.a);
+        DialogColorStyleBinding dialog = binding(null);
+        dialog.c.setProgress(128);
+        click(dialog.h);
+        click(table.d);
+        controller.pause().resume();
+        clickRow(((FragmentColorBinding) page(1)).b, 3);
+        ItemRvColorRecordStyleBinding saved = row(((LayoutListBinding) page(1, 3)).a, 0);
+        ItemRvColorListStyleBinding picked = row(saved.b, 1);
+        assertEquals(0xFFFF8000, colorOf(picked.a));
+        assertEquals(Arrays.asList("#F80000", "#ff8000"), ((PhotoColorBean) data(((LayoutListBinding) page(1, 3)).a, 0)).getColorList());
+    }
+}
