@@ -21,6 +21,7 @@ import com.blankj.utilcode.util.e0;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.activity.*;
+import flc.ast.adapter.FunnyAdapter;
 import flc.ast.adapter.TabAdapter;
 import flc.ast.bean.*;
 import flc.ast.databinding.*;
@@ -138,6 +139,7 @@ public class AppTest {
         FragmentPaintBinding paintPage = page(0);
         click(paintPage.a);
         LayoutListBinding templates = next(FunnyListActivity.class);
+        assertTrue(((FunnyAdapter) templates.a.getAdapter()).isChecked);
         clickRow(templates.a, 0);
         click(((ActivityPaintBinding) next(PaintActivity.class)).c);
         assertEquals(Color.rgb(229, 57, 53), pixel("MyProduct", 160, 200));
@@ -228,9 +230,11 @@ public class AppTest {
         click(table.d);
         controller.pause().resume();
         clickRow(((FragmentColorBinding) page(1)).b, 3);
-        ItemRvColorRecordStyleBinding saved = row(((LayoutListBinding) page(1, 3)).a, 0);
+        LayoutListBinding tables = page(1, 3);
+        ItemRvColorRecordStyleBinding saved = row(tables.a, 0);
         ItemRvColorListStyleBinding picked = row(saved.b, 1);
         assertEquals(0xFFFF8000, colorOf(picked.a));
-        assertEquals(Arrays.asList("#F80000", "#ff8000"), ((PhotoColorBean) data(((LayoutListBinding) page(1, 3)).a, 0)).getColorList());
+        assertEquals(1, tables.a.getAdapter().getItemCount());
+        assertEquals(Arrays.asList("#F80000", "#ff8000"), ((PhotoColorBean) data(tables.a, 0)).getColorList());
     }
 }
