@@ -24,7 +24,10 @@ public class MyAlbumFragment extends BaseNoModelFragment<LayoutListBinding> {
 
     public static List<String> getPhotoColors(String path) {
         List<String> colorList = new ArrayList<>();
-        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        // Palette shrinks the picture anyway; a smaller decode keeps whole photos out of memory.
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = 8;
+        Bitmap bitmap = BitmapFactory.decodeFile(path, options);
         if (bitmap != null) {
             for (Palette.Swatch swatch : Palette.from(bitmap).generate().getSwatches()) {
                 colorList.add(String.format("#%06X", 0xFFFFFF & swatch.getRgb()));
