@@ -24,7 +24,6 @@ public class MyAlbumFragment extends BaseNoModelFragment<LayoutListBinding> {
 
     public static List<String> getPhotoColors(String path) {
         List<String> colorList = new ArrayList<>();
-        // Palette shrinks the picture anyway; a smaller decode keeps whole photos out of memory.
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = 8;
         Bitmap bitmap = BitmapFactory.decodeFile(path, options);
