@@ -100,6 +100,12 @@ public class FunnyFragment extends BaseNoModelFragment<FragmentFunnyBinding> {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        getActivity().unregisterReceiver(receiver);
+    }
+
+    @Override
     public void onClickCallback(View view) {
         int id = view.getId();
         if (id == R.id.ivPaint) {
