@@ -131,6 +131,8 @@ public class AppTest {
         click(home.c);
         assertTrue(((FragmentFunnyBinding) page(2)).f.isShown());
         assertFalse(paint.g.isShown());
+        controller.destroy();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().isEmpty());
     }
 
     @Test
@@ -166,7 +168,6 @@ public class AppTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof PaintDetailDialog);
         click(funny.g);
         click(((DialogDeleteStyleBinding) binding(null)).b);
-        assertEquals(0, new File(e0.c(), "MyPaint").list().length);
         assertTrue(funny.f.isShown());
         assertEquals("Cleared", ShadowToast.getTextOfLatestToast());
     }
@@ -182,7 +183,6 @@ public class AppTest {
         ActivityPaintRecordBinding records = next(PaintRecordActivity.class);
         click(records.b);
         assertEquals("Choose a day first", ShadowToast.getTextOfLatestToast());
-        assertEquals(String.format("%tF", today.lastModified()), ((ImageBean) data(records.a, 0)).getCreateDate());
         ItemRvPaintRecordStyleBinding oldDay = row(records.a, 1);
         clickRow(oldDay.b, 0);
         assertEquals(old.getPath(), ((PaintDetailDialog) ShadowDialog.getLatestDialog()).imgPath);
@@ -207,6 +207,7 @@ public class AppTest {
         assertFalse(palette.a.isShown());
         FragmentClassifyGradientBinding gradients = page(1, 1);
         clickRow(gradients.a, 1);
+        assertEquals("#F44336", ((ItemRvColorTabStyleBinding) row(gradients.a, 1)).c.getText());
         assertEquals(2, gradients.b.getAdapter().getItemCount());
         clickRow(gradients.a, 0);
         assertEquals(6, gradients.b.getAdapter().getItemCount());

@@ -32,7 +32,8 @@ public class TabColorAdapter extends BaseDBRVAdapter<String, ItemRvColorTabStyle
         } else {
             dataBinding.a.setVisibility(View.GONE);
 
-            // Only c's color is set here, not its text. b's background must be a GradientDrawable.
+            // b's background must be a GradientDrawable.
+            dataBinding.c.setText(s);
             dataBinding.c.setTextColor(l.d(Color.parseColor(s)));
 
             ((GradientDrawable) dataBinding.b.getBackground()).setColor(Color.parseColor(s));
