@@ -17,7 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.e0;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.activity.*;
@@ -31,6 +32,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,6 +50,11 @@ public class AppTest {
 
     private ActivityController<HomeActivity> controller;
     private ActivityHomeBinding home;
+
+    @Before
+    public void initUtils() {
+        Utils.init(RuntimeEnvironment.getApplication());
+    }
 
     private void startHome(int tab) {
         controller = Robolectric.buildActivity(HomeActivity.class).setup();
@@ -99,7 +106,11 @@ public class AppTest {
     }
 
     private static int pixel(String dir, int x, int y) {
-        return BitmapFactory.decodeFile(new File(e0.c(), dir).listFiles()[0].getPath()).getPixel(x, y);
+        return BitmapFactory.decodeFile(new File(PathUtils.getInternalAppFilesPath(), dir).listFiles()[0].getPath()).getPixel(x, y);
+    }
+
+    private static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     private static int colorOf(View swatch) {
@@ -169,20 +180,20 @@ public class AppTest {
         click(funny.g);
         click(((DialogDeleteStyleBinding) binding(null)).b);
         assertTrue(funny.f.isShown());
-        assertEquals("Cleared", ShadowToast.getTextOfLatestToast());
+        assertEquals("Cleared", toast());
     }
 
     @Test
     public void recordsAreGroupedByDayAndOnlyChosenDaysDeleted() throws Exception {
-        File today = writePicture(e0.c() + "/MyPaint/today.png", Color.RED);
-        File old = writePicture(e0.c() + "/MyPaint/old.png", Color.BLUE);
+        File today = writePicture(PathUtils.getInternalAppFilesPath() + "/MyPaint/today.png", Color.RED);
+        File old = writePicture(PathUtils.getInternalAppFilesPath() + "/MyPaint/old.png", Color.BLUE);
         old.setLastModified(today.lastModified() - 3 * 24 * 3600 * 1000L);
         startHome(2);
         FragmentFunnyBinding funny = page(2);
         click(funny.e);
         ActivityPaintRecordBinding records = next(PaintRecordActivity.class);
         click(records.b);
-        assertEquals("Choose a day first", ShadowToast.getTextOfLatestToast());
+        assertEquals("Choose a day first", toast());
         ItemRvPaintRecordStyleBinding oldDay = row(records.a, 1);
         clickRow(oldDay.b, 0);
         assertEquals(old.getPath(), ((PaintDetailDialog) ShadowDialog.getLatestDialog()).imgPath);
@@ -222,7 +233,7 @@ public class AppTest {
         click(((FragmentColorBinding) page(1)).c);
         ActivityAddColorTableBinding table = next(AddColorTableActivity.class);
         click(table.d);
-        assertEquals("Choose a photo first", ShadowToast.getTextOfLatestToast());
+        assertEquals("Choose a photo first", toast());
         clickRow(table.c, 0);
         click(table.a);
         DialogColorStyleBinding dialog = binding(null);

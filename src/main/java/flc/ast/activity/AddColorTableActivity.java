@@ -49,7 +49,7 @@ public class AddColorTableActivity extends BaseNoModelActivity<ActivityAddColorT
             colorDialog.show();
         } else if (view == mDataBinding.d) {
             if (mPhotoPath == null) {
-                ToastUtils.c(R.string.choose_photo_tips);
+                ToastUtils.showShort(R.string.choose_photo_tips);
                 return;
             }
             MyColorTabFragment.addRecord(mContext, new PhotoColorBean(mPhotoPath, mSquareAdapter.getData()));

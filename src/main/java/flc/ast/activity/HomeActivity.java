@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
-import com.blankj.utilcode.util.v;
+import com.blankj.utilcode.util.FragmentUtils;
 
 import flc.ast.databinding.ActivityHomeBinding;
 import flc.ast.fragment.ColorFragment;
@@ -43,7 +43,7 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
         for (int i = 0; i < tabs.length; i++) {
             tabs[i].setSelected(tabs[i] == view);
             if (tabs[i] == view) {
-                v.b(8, getSupportFragmentManager(), mFragments[i], mFragments);
+                FragmentUtils.showHide(mFragments[i], mFragments);
             }
         }
     }

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 
-import com.blankj.utilcode.util.e0;
+import com.blankj.utilcode.util.PathUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.adapter.PenColorAdapter;
@@ -77,7 +77,7 @@ public class PaintActivity extends BaseNoModelActivity<ActivityPaintBinding> {
 
     @Override
     public void onClickCallback(View view) {
-        File dir = new File(e0.c() + (mTemplate != 0 ? "/MyProduct" : "/MyPaint"));
+        File dir = new File(PathUtils.getInternalAppFilesPath() + (mTemplate != 0 ? "/MyProduct" : "/MyPaint"));
         dir.mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(dir, System.currentTimeMillis() + ".png"))) {
             mDataBinding.a.getBitmap().compress(Bitmap.CompressFormat.PNG, 100, out);

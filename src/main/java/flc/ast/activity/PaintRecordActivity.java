@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.e0;
-import com.blankj.utilcode.util.q0;
-import com.blankj.utilcode.util.t;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.adapter.ImageAdapter;
@@ -48,7 +48,7 @@ public class PaintRecordActivity extends BaseNoModelActivity<ActivityPaintRecord
 
     @Override
     public void initView() {
-        mDir = e0.c() + (getIntent().getBooleanExtra("isPaint", false) ? "/MyPaint" : "/MyProduct");
+        mDir = PathUtils.getInternalAppFilesPath() + (getIntent().getBooleanExtra("isPaint", false) ? "/MyPaint" : "/MyProduct");
         mDataBinding.b.setOnClickListener(this);
         mDataBinding.c.setOnClickListener(this);
         mPaintRecordAdapter = new PaintRecordAdapter();
@@ -59,8 +59,8 @@ public class PaintRecordActivity extends BaseNoModelActivity<ActivityPaintRecord
     @Override
     public void initData() {
         Map<String, List<String>> dayMap = new TreeMap<>(Collections.reverseOrder());
-        for (File file : t.p(mDir)) {
-            dayMap.computeIfAbsent(q0.a("yyyy-MM-dd").format(file.lastModified()), day -> new ArrayList<>()).add(file.getPath());
+        for (File file : FileUtils.listFilesInDir(mDir)) {
+            dayMap.computeIfAbsent(TimeUtils.getSafeDateFormat("yyyy-MM-dd").format(file.lastModified()), day -> new ArrayList<>()).add(file.getPath());
         }
         List<ImageBean> list = new ArrayList<>();
         dayMap.forEach((day, photoList) -> list.add(new ImageBean(day, photoList)));
@@ -82,7 +82,7 @@ public class PaintRecordActivity extends BaseNoModelActivity<ActivityPaintRecord
             }
         }
         if (paths.isEmpty()) {
-            ToastUtils.c(R.string.choose_day_tips);
+            ToastUtils.showShort(R.string.choose_day_tips);
             return;
         }
         DeleteDialog deleteDialog = new DeleteDialog(mContext);

@@ -5,7 +5,7 @@ import android.graphics.drawable.GradientDrawable;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.l;
+import com.blankj.utilcode.util.ColorUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemRvColorListStyleBinding;
@@ -29,7 +29,7 @@ public class ColorListAdapter extends BaseDBRVAdapter<String, ItemRvColorListSty
         super.convert(holder, s);
         ItemRvColorListStyleBinding dataBinding = holder.getDataBinding();
         dataBinding.b.setText(s);
-        dataBinding.b.setTextColor(l.d(Color.parseColor(s)));
+        dataBinding.b.setTextColor(ColorUtils.isLightColor(Color.parseColor(s)) ? Color.BLACK : Color.WHITE);
         // The layout's background must be a GradientDrawable, or this cast throws.
         GradientDrawable drawable = (GradientDrawable) dataBinding.a.getBackground();
         drawable.setColor(Color.parseColor(s));

@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.n;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.bean.GradientColorBean;
@@ -33,14 +33,14 @@ public class GradientAdapter extends BaseDBRVAdapter<GradientColorBean, ItemRvGr
 
         // With three or more stops, only the first three are used. Exactly two give a two-color
         // gradient. Fewer leave the background as it was.
-        if (!n.e(gradientColorBean.getGradient()) && gradientColorBean.getGradient().size() >= 3) {
+        if (!CollectionUtils.isEmpty(gradientColorBean.getGradient()) && gradientColorBean.getGradient().size() >= 3) {
             com.hjq.shape.builder.b shapeDrawableBuilder = dataBinding.a.getShapeDrawableBuilder();
             // gradient colors, then rebuild the background
             shapeDrawableBuilder.o = new int[]{Color.parseColor(gradientColorBean.getGradient().get(0).getColor()),
                     Color.parseColor(gradientColorBean.getGradient().get(1).getColor()),
                     Color.parseColor(gradientColorBean.getGradient().get(2).getColor())};
             shapeDrawableBuilder.b();
-        } else if (!n.e(gradientColorBean.getGradient()) && gradientColorBean.getGradient().size() == 2) {
+        } else if (!CollectionUtils.isEmpty(gradientColorBean.getGradient()) && gradientColorBean.getGradient().size() == 2) {
             com.hjq.shape.builder.b shapeDrawableBuilder = dataBinding.a.getShapeDrawableBuilder();
             shapeDrawableBuilder.o = new int[]{Color.parseColor(gradientColorBean.getGradient().get(0).getColor()),
                     Color.parseColor(gradientColorBean.getGradient().get(1).getColor())};
@@ -49,7 +49,7 @@ public class GradientAdapter extends BaseDBRVAdapter<GradientColorBean, ItemRvGr
 
         // Labels are filled only when at least two stops exist, showing the first and second
         // colors.
-        if (!n.e(gradientColorBean.getGradient()) && gradientColorBean.getGradient().size() > 1) {
+        if (!CollectionUtils.isEmpty(gradientColorBean.getGradient()) && gradientColorBean.getGradient().size() > 1) {
             dataBinding.b.setText(gradientColorBean.getGradient().get(0).getColor());
             dataBinding.c.setText(gradientColorBean.getGradient().get(1).getColor());
         }

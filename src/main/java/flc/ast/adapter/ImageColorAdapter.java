@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.l;
+import com.blankj.utilcode.util.ColorUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemRvImgColorStyleBinding;
@@ -24,7 +24,7 @@ public class ImageColorAdapter extends BaseDBRVAdapter<String, ItemRvImgColorSty
         ItemRvImgColorStyleBinding dataBinding = holder.getDataBinding();
         // The text color is computed from the same parsed color as the background, so label and
         // fill change together. s must be a valid color string.
-        dataBinding.b.setTextColor(l.d(Color.parseColor(s)));
+        dataBinding.b.setTextColor(ColorUtils.isLightColor(Color.parseColor(s)) ? Color.BLACK : Color.WHITE);
         dataBinding.b.setText(s);
         dataBinding.a.setBackgroundColor(Color.parseColor(s));
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.q0;
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.bean.ImageBean;
@@ -39,7 +39,7 @@ public class PaintRecordAdapter extends BaseDBRVAdapter<ImageBean, ItemRvPaintRe
         Date date;
         try {
             // createDate is expected in yyyy-MM-dd form.
-            date = q0.a("yyyy-MM-dd").parse(createDate);
+            date = TimeUtils.getSafeDateFormat("yyyy-MM-dd").parse(createDate);
         } catch (ParseException e) {
             e.printStackTrace();
             date = null;

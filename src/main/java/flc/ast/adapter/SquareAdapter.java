@@ -5,7 +5,7 @@ import android.graphics.drawable.GradientDrawable;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.l;
+import com.blankj.utilcode.util.ColorUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemRvSquareStyleBinding;
@@ -28,7 +28,7 @@ public class SquareAdapter extends BaseDBRVAdapter<String, ItemRvSquareStyleBind
         super.convert(holder, s);
         ItemRvSquareStyleBinding dataBinding = holder.getDataBinding();
         dataBinding.b.setText(s);
-        dataBinding.b.setTextColor(l.d(Color.parseColor(s)));
+        dataBinding.b.setTextColor(ColorUtils.isLightColor(Color.parseColor(s)) ? Color.BLACK : Color.WHITE);
         ((GradientDrawable) dataBinding.a.getBackground()).setColor(Color.parseColor(s));
     }
 }

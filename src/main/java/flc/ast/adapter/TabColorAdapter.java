@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.l;
+import com.blankj.utilcode.util.ColorUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemRvColorTabStyleBinding;
@@ -34,7 +34,7 @@ public class TabColorAdapter extends BaseDBRVAdapter<String, ItemRvColorTabStyle
 
             // b's background must be a GradientDrawable.
             dataBinding.c.setText(s);
-            dataBinding.c.setTextColor(l.d(Color.parseColor(s)));
+            dataBinding.c.setTextColor(ColorUtils.isLightColor(Color.parseColor(s)) ? Color.BLACK : Color.WHITE);
 
             ((GradientDrawable) dataBinding.b.getBackground()).setColor(Color.parseColor(s));
         }

@@ -1,15 +1,13 @@
 package flc.ast.fragment;
 
-import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.v;
+import com.blankj.utilcode.util.FragmentUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.activity.AddColorTableActivity;
@@ -62,26 +60,8 @@ public class ColorFragment extends BaseNoModelFragment<FragmentColorBinding> {
         mFragmentList.add(new ClassifyGradientFragment());
         mFragmentList.add(new MyAlbumFragment());
         mFragmentList.add(new MyColorTabFragment());
-        FragmentManager fm = getChildFragmentManager();
-        Fragment[] fragments = mFragmentList.toArray(new Fragment[0]);
         // Add all fragments into the container, only the first one stays visible
-        for (int i = 0; i < fragments.length; i++) {
-            Fragment fragment = fragments[i];
-            // Any existing arguments are reused rather than replaced, so keys already set on a
-            // fragment survive.
-            Bundle arguments = fragment.getArguments();
-            if (arguments == null) {
-                arguments = new Bundle();
-                fragment.setArguments(arguments);
-            }
-            // Every fragment targets the same container, R.id.flFragment, with no back stack entry
-            // and no tag.
-            arguments.putInt("args_id", R.id.flFragment);
-            arguments.putBoolean("args_is_hide", i != 0);
-            arguments.putBoolean("args_is_add_stack", false);
-            arguments.putString("args_tag", null);
-        }
-        v.b(1, fm, null, fragments);
+        FragmentUtils.add(getChildFragmentManager(), mFragmentList.toArray(new Fragment[0]), R.id.flFragment, 0);
     }
     
     @Override
@@ -103,21 +83,8 @@ public class ColorFragment extends BaseNoModelFragment<FragmentColorBinding> {
             mTabAdapter.a = position;
             mTabAdapter.notifyDataSetChanged();
             
-            // The hide flag is rewritten on every fragment, so only the selected one is left
-            // unhidden.
-            Fragment selectFragment = mFragmentList.get(position);
-            for (Fragment fragment : mFragmentList) {
-                boolean isHide = fragment != selectFragment;
-                Bundle arguments = fragment.getArguments();
-                if (arguments == null) {
-                    arguments = new Bundle();
-                    fragment.setArguments(arguments);
-                }
-                arguments.putBoolean("args_is_hide", isHide);
-            }
-            FragmentManager fm = selectFragment.getFragmentManager();
             // Show the selected fragment and hide the others
-            v.b(8, fm, selectFragment, mFragmentList.toArray(new Fragment[0]));
+            FragmentUtils.showHide(mFragmentList.get(position), mFragmentList);
         }
     }
     

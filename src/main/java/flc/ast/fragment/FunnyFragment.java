@@ -9,11 +9,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.e0;
-import com.blankj.utilcode.util.n;
-import com.blankj.utilcode.util.r;
-import com.blankj.utilcode.util.t;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.activity.PaintActivity;
@@ -32,7 +31,7 @@ import stark.common.basic.event.EventStatProxy;
 import tipss.shipin.shengl.R;
 
 /**
- * Shows the files in e0.c() + "/MyPaint" in a three-column grid, or an empty view when there are
+ * Shows the files in the app's MyPaint folder in a three-column grid, or an empty view when there are
  * none. It reloads when the paint-record broadcast arrives.
  */
 public class FunnyFragment extends BaseNoModelFragment<FragmentFunnyBinding> {
@@ -53,9 +52,9 @@ public class FunnyFragment extends BaseNoModelFragment<FragmentFunnyBinding> {
     private void getMyProductData() {
         // If this check on the folder fails, nothing is touched, so the previous list and
         // visibility stay as they were.
-        if (t.b(e0.c() + "/MyPaint")) {
-            List<File> files = t.p(e0.c() + "/MyPaint");
-            if (n.e(files)) {
+        if (FileUtils.isFileExists(PathUtils.getInternalAppFilesPath() + "/MyPaint")) {
+            List<File> files = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/MyPaint");
+            if (CollectionUtils.isEmpty(files)) {
                 mDataBinding.d.setVisibility(View.GONE);
                 mDataBinding.f.setVisibility(View.VISIBLE);
                 mFunnyImgAdapter.getData().clear();
@@ -138,11 +137,11 @@ public class FunnyFragment extends BaseNoModelFragment<FragmentFunnyBinding> {
         deleteDialog.setListener(new DeleteDialog.c() {
             @Override
             public void a() {
-                // The success toast does not depend on what t.g returns. The reload runs first so
-                // the empty view can appear.
-                t.g(t.i(e0.c() + "/MyPaint"), new r());
+                // The success toast does not depend on what deleteAllInDir returns. The reload runs
+                // first so the empty view can appear.
+                FileUtils.deleteAllInDir(PathUtils.getInternalAppFilesPath() + "/MyPaint");
                 getMyProductData();
-                ToastUtils.c(R.string.clear_success);
+                ToastUtils.showShort(R.string.clear_success);
             }
         });
         deleteDialog.show();

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.e0;
-import com.blankj.utilcode.util.n;
-import com.blankj.utilcode.util.t;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.activity.FunnyListActivity;
@@ -26,7 +26,7 @@ import stark.common.basic.utils.IntentUtil;
 import tipss.shipin.shengl.R;
 
 /**
- * Lists the files in e0.c() + "/MyProduct" as path strings. It reloads on every onResume, so files
+ * Lists the files in the app's MyProduct folder as path strings. It reloads on every onResume, so files
  * added while away show up on return.
  */
 public class PaintFragment extends BaseNoModelFragment<FragmentPaintBinding> {
@@ -38,9 +38,9 @@ public class PaintFragment extends BaseNoModelFragment<FragmentPaintBinding> {
         // The list is emptied first so repeated reloads do not stack duplicates. If the folder
         // check fails, the list stays empty and the visibility is left unchanged.
         mPhotoList.clear();
-        if (t.b(e0.c() + "/MyProduct")) {
-            List<File> files = t.p(e0.c() + "/MyProduct");
-            if (n.e(files)) {
+        if (FileUtils.isFileExists(PathUtils.getInternalAppFilesPath() + "/MyProduct")) {
+            List<File> files = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/MyProduct");
+            if (CollectionUtils.isEmpty(files)) {
                 mDataBinding.e.setVisibility(View.GONE);
                 mDataBinding.g.setVisibility(View.VISIBLE);
             } else {
