@@ -4,18 +4,18 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.hjq.shape.builder.b;
+import com.hjq.shape.builder.ShapeDrawableBuilder;
 
 /** Stand-in for the shape library's view. */
 public class ShapeView extends View {
 
-    private final b shapeDrawableBuilder = new b(this);
+    private final ShapeDrawableBuilder shapeDrawableBuilder = new ShapeDrawableBuilder(this);
 
     public ShapeView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public b getShapeDrawableBuilder() {
+    public ShapeDrawableBuilder getShapeDrawableBuilder() {
         return shapeDrawableBuilder;
     }
 }

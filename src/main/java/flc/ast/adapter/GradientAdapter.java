@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.hjq.shape.builder.ShapeDrawableBuilder;
 
 import flc.ast.bean.GradientColorBean;
 import flc.ast.databinding.ItemRvGradientStyleBinding;
@@ -34,17 +35,17 @@ public class GradientAdapter extends BaseDBRVAdapter<GradientColorBean, ItemRvGr
         // With three or more stops, only the first three are used. Exactly two give a two-color
         // gradient. Fewer leave the background as it was.
         if (!CollectionUtils.isEmpty(gradientColorBean.getGradient()) && gradientColorBean.getGradient().size() >= 3) {
-            com.hjq.shape.builder.b shapeDrawableBuilder = dataBinding.a.getShapeDrawableBuilder();
+            ShapeDrawableBuilder shapeDrawableBuilder = dataBinding.a.getShapeDrawableBuilder();
             // gradient colors, then rebuild the background
-            shapeDrawableBuilder.o = new int[]{Color.parseColor(gradientColorBean.getGradient().get(0).getColor()),
+            shapeDrawableBuilder.gradientColors = new int[]{Color.parseColor(gradientColorBean.getGradient().get(0).getColor()),
                     Color.parseColor(gradientColorBean.getGradient().get(1).getColor()),
                     Color.parseColor(gradientColorBean.getGradient().get(2).getColor())};
-            shapeDrawableBuilder.b();
+            shapeDrawableBuilder.intoBackground();
         } else if (!CollectionUtils.isEmpty(gradientColorBean.getGradient()) && gradientColorBean.getGradient().size() == 2) {
-            com.hjq.shape.builder.b shapeDrawableBuilder = dataBinding.a.getShapeDrawableBuilder();
-            shapeDrawableBuilder.o = new int[]{Color.parseColor(gradientColorBean.getGradient().get(0).getColor()),
+            ShapeDrawableBuilder shapeDrawableBuilder = dataBinding.a.getShapeDrawableBuilder();
+            shapeDrawableBuilder.gradientColors = new int[]{Color.parseColor(gradientColorBean.getGradient().get(0).getColor()),
                     Color.parseColor(gradientColorBean.getGradient().get(1).getColor())};
-            shapeDrawableBuilder.b();
+            shapeDrawableBuilder.intoBackground();
         }
 
         // Labels are filled only when at least two stops exist, showing the first and second
