@@ -214,7 +214,7 @@ public class AppTest {
         assertEquals(Color.parseColor("#F08A5D"), colorOf(palette.b));
         FragmentColorBinding color = page(1);
         clickRow(color.b, 1);
-        assertEquals(1, ((TabAdapter) color.b.getAdapter()).a);
+        assertEquals(1, ((TabAdapter) color.b.getAdapter()).selectedPosition);
         assertFalse(palette.a.isShown());
         FragmentClassifyGradientBinding gradients = page(1, 1);
         clickRow(gradients.a, 1);

@@ -99,12 +99,12 @@ public class PaintRecordActivity extends BaseNoModelActivity<ActivityPaintRecord
 
     @Override
     public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        if (adapter instanceof ImageAdapter && !((ImageAdapter) adapter).a) {
+        if (adapter instanceof ImageAdapter && !((ImageAdapter) adapter).isEditMode) {
             PaintDetailDialog paintDetailDialog = new PaintDetailDialog(mContext);
             paintDetailDialog.imgPath = (String) adapter.getItem(position);
             paintDetailDialog.show();
         } else if (mPaintRecordAdapter.isEditMode) {
-            int row = adapter instanceof ImageAdapter ? ((ImageAdapter) adapter).b : position;
+            int row = adapter instanceof ImageAdapter ? ((ImageAdapter) adapter).parentPosition : position;
             ImageBean bean = mPaintRecordAdapter.getItem(row);
             bean.setSelected(!bean.isSelected());
             mPaintRecordAdapter.notifyItemChanged(row);

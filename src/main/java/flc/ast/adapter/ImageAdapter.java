@@ -1,10 +1,10 @@
 package flc.ast.adapter;
 
 /**
- * The pictures of one PaintRecordAdapter row: a tells edit mode, b is that row's position.
+ * The pictures of one PaintRecordAdapter row, with its edit mode and that row's position.
  */
 public class ImageAdapter extends ImageRecordAdapter {
 
-    public boolean a;
-    public int b;
+    public boolean isEditMode;
+    public int parentPosition;
 }

@@ -58,14 +58,14 @@ public class PaintRecordAdapter extends BaseDBRVAdapter<ImageBean, ItemRvPaintRe
 
         // This is an assignment, not a comparison: the inner adapter receives the edit flag, and
         // the branch follows that flag.
-        if (adapter.a = isEditMode) {
+        if (adapter.isEditMode = isEditMode) {
             dataBinding.a.setVisibility(View.VISIBLE);
             dataBinding.a.setSelected(imageBean.isSelected());
         } else {
             dataBinding.a.setVisibility(View.GONE);
         }
         // This may be RecyclerView.NO_POSITION (-1) if the row is bound before layout settles.
-        adapter.b = holder.getAdapterPosition();
+        adapter.parentPosition = holder.getAdapterPosition();
         adapter.setList(imageBean.getPhotoList());
     }
 }

@@ -10,7 +10,7 @@ import tipss.shipin.shengl.R;
 
 public class TabAdapter extends BaseDBRVAdapter<String, ItemRvTabStyleBinding> {
 
-    public int a;
+    public int selectedPosition;
 
     public TabAdapter() {
         super(R.layout.item_rv_tab_style, 0);
@@ -21,6 +21,6 @@ public class TabAdapter extends BaseDBRVAdapter<String, ItemRvTabStyleBinding> {
         super.convert(holder, s);
         ItemRvTabStyleBinding dataBinding = holder.getDataBinding();
         dataBinding.a.setText(s);
-        dataBinding.a.setSelected(holder.getAdapterPosition() == a);
+        dataBinding.a.setSelected(holder.getAdapterPosition() == selectedPosition);
     }
 }

@@ -12,13 +12,13 @@ import tipss.shipin.shengl.R;
 public class DeleteDialog extends BaseSmartDialog<DialogDeleteStyleBinding> {
 
     public String desc;
-    private c listener;
+    private OnConfirmListener listener;
 
     public DeleteDialog(Context context) {
         super(context);
     }
 
-    public void setListener(c listener) {
+    public void setListener(OnConfirmListener listener) {
         this.listener = listener;
     }
 
@@ -29,7 +29,7 @@ public class DeleteDialog extends BaseSmartDialog<DialogDeleteStyleBinding> {
         mDataBinding.b.setOnClickListener(v -> {
             dismiss();
             if (listener != null) {
-                listener.a();
+                listener.onConfirm();
             }
         });
     }
@@ -39,8 +39,8 @@ public class DeleteDialog extends BaseSmartDialog<DialogDeleteStyleBinding> {
         return R.layout.dialog_delete_style;
     }
 
-    public interface c {
+    public interface OnConfirmListener {
 
-        void a();
+        void onConfirm();
     }
 }

@@ -80,7 +80,7 @@ public class ColorFragment extends BaseNoModelFragment<FragmentColorBinding> {
         if (adapter instanceof TabAdapter) {
             // The selected position is stored in the adapter and every row is redrawn, so the
             // highlight moves to the new tab.
-            mTabAdapter.a = position;
+            mTabAdapter.selectedPosition = position;
             mTabAdapter.notifyDataSetChanged();
             
             // Show the selected fragment and hide the others

@@ -134,9 +134,9 @@ public class FunnyFragment extends BaseNoModelFragment<FragmentFunnyBinding> {
     private void showClearDialog() {
         DeleteDialog deleteDialog = new DeleteDialog(mContext);
         deleteDialog.desc = (getString(R.string.clear_tips_desc_text));
-        deleteDialog.setListener(new DeleteDialog.c() {
+        deleteDialog.setListener(new DeleteDialog.OnConfirmListener() {
             @Override
-            public void a() {
+            public void onConfirm() {
                 // The success toast does not depend on what deleteAllInDir returns. The reload runs
                 // first so the empty view can appear.
                 FileUtils.deleteAllInDir(PathUtils.getInternalAppFilesPath() + "/MyPaint");
