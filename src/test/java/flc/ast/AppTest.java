@@ -59,7 +59,7 @@ public class AppTest {
     private void startHome(int tab) {
         controller = Robolectric.buildActivity(HomeActivity.class).setup();
         home = binding(controller.get());
-        click(tab == 1 ? home.b : tab == 2 ? home.c : home.a);
+        click(tab == 1 ? home.tvColor : tab == 2 ? home.tvFunny : home.tvPaint);
     }
 
     private static void click(View view) {
@@ -138,10 +138,10 @@ public class AppTest {
         screenshot.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream("target/screenshot.png"));
         printTexts(root);
         FragmentPaintBinding paint = page(0);
-        assertTrue(paint.g.isShown());
-        click(home.c);
-        assertTrue(((FragmentFunnyBinding) page(2)).f.isShown());
-        assertFalse(paint.g.isShown());
+        assertTrue(paint.tvEmpty.isShown());
+        click(home.tvFunny);
+        assertTrue(((FragmentFunnyBinding) page(2)).tvEmpty.isShown());
+        assertFalse(paint.tvEmpty.isShown());
         controller.destroy();
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().isEmpty());
     }
@@ -150,15 +150,15 @@ public class AppTest {
     public void templateIsPaintedIntoMyProductAndOpenedFromThePaintPage() {
         startHome(0);
         FragmentPaintBinding paintPage = page(0);
-        click(paintPage.a);
+        click(paintPage.ivGraffiti);
         LayoutListBinding templates = next(FunnyListActivity.class);
-        assertTrue(((FunnyAdapter) templates.a.getAdapter()).isChecked);
-        clickRow(templates.a, 0);
-        click(((ActivityPaintBinding) next(PaintActivity.class)).c);
+        assertTrue(((FunnyAdapter) templates.rvList.getAdapter()).isChecked);
+        clickRow(templates.rvList, 0);
+        click(((ActivityPaintBinding) next(PaintActivity.class)).tvSave);
         assertEquals(Color.rgb(229, 57, 53), pixel("MyProduct", 160, 200));
         controller.pause().resume();
-        click(home.a);
-        clickRow(paintPage.e, 0);
+        click(home.tvPaint);
+        clickRow(paintPage.rvProduct, 0);
         Intent view = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertTrue(view.getDataString().startsWith("content://tipss.shipin.shengl.fileprovider/files/MyProduct/"));
@@ -168,18 +168,18 @@ public class AppTest {
     public void drawingIsSavedIntoMyPaintShownAndCleared() {
         startHome(2);
         FragmentFunnyBinding funny = page(2);
-        click(funny.a);
+        click(funny.ivPaint);
         ActivityPaintBinding paint = next(PaintActivity.class);
-        clickRow(paint.b, 1);
-        paint.a.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 50, 0));
-        paint.a.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 200, 50, 0));
-        click(paint.c);
+        clickRow(paint.rvPenColor, 1);
+        paint.paintView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 50, 0));
+        paint.paintView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 200, 50, 0));
+        click(paint.tvSave);
         assertEquals(Color.RED, pixel("MyPaint", 100, 50));
-        clickRow(funny.d, 0);
+        clickRow(funny.rvPaint, 0);
         assertTrue(ShadowDialog.getLatestDialog() instanceof PaintDetailDialog);
-        click(funny.g);
-        click(((DialogDeleteStyleBinding) binding(null)).b);
-        assertTrue(funny.f.isShown());
+        click(funny.ivClear);
+        click(((DialogDeleteStyleBinding) binding(null)).tvConfirm);
+        assertTrue(funny.tvEmpty.isShown());
         assertEquals("Cleared", toast());
     }
 
@@ -190,63 +190,63 @@ public class AppTest {
         old.setLastModified(today.lastModified() - 3 * 24 * 3600 * 1000L);
         startHome(2);
         FragmentFunnyBinding funny = page(2);
-        click(funny.e);
+        click(funny.tvMore);
         ActivityPaintRecordBinding records = next(PaintRecordActivity.class);
-        click(records.b);
+        click(records.tvDelete);
         assertEquals("Choose a day first", toast());
-        ItemRvPaintRecordStyleBinding oldDay = row(records.a, 1);
-        clickRow(oldDay.b, 0);
+        ItemRvPaintRecordStyleBinding oldDay = row(records.rvRecord, 1);
+        clickRow(oldDay.rvImg, 0);
         assertEquals(old.getPath(), ((PaintDetailDialog) ShadowDialog.getLatestDialog()).imgPath);
-        click(records.c);
-        clickRow(oldDay.b, 0);
-        click(records.b);
-        click(((DialogDeleteStyleBinding) binding(null)).b);
+        click(records.tvEdit);
+        clickRow(oldDay.rvImg, 0);
+        click(records.tvDelete);
+        click(((DialogDeleteStyleBinding) binding(null)).tvConfirm);
         assertFalse(old.exists());
-        assertEquals(1, records.a.getAdapter().getItemCount());
-        assertEquals(1, funny.d.getAdapter().getItemCount());
+        assertEquals(1, records.rvRecord.getAdapter().getItemCount());
+        assertEquals(1, funny.rvPaint.getAdapter().getItemCount());
     }
 
     @Test
     public void colourTabsShowPalettesAndFilterGradients() {
         startHome(1);
-        ItemRvColorMethodStyleBinding palette = row(((LayoutListBinding) page(1, 0)).a, 0);
-        assertEquals("#F9ED69", palette.e.getText());
-        assertEquals(Color.parseColor("#F08A5D"), colorOf(palette.b));
+        ItemRvColorMethodStyleBinding palette = row(((LayoutListBinding) page(1, 0)).rvList, 0);
+        assertEquals("#F9ED69", palette.tvColor0.getText());
+        assertEquals(Color.parseColor("#F08A5D"), colorOf(palette.vColor1));
         FragmentColorBinding color = page(1);
-        clickRow(color.b, 1);
-        assertEquals(1, ((TabAdapter) color.b.getAdapter()).selectedPosition);
-        assertFalse(palette.a.isShown());
+        clickRow(color.rvTab, 1);
+        assertEquals(1, ((TabAdapter) color.rvTab.getAdapter()).selectedPosition);
+        assertFalse(palette.vColor0.isShown());
         FragmentClassifyGradientBinding gradients = page(1, 1);
-        clickRow(gradients.a, 1);
-        assertEquals("#F44336", ((ItemRvColorTabStyleBinding) row(gradients.a, 1)).c.getText());
-        assertEquals(2, gradients.b.getAdapter().getItemCount());
-        clickRow(gradients.a, 0);
-        assertEquals(6, gradients.b.getAdapter().getItemCount());
+        clickRow(gradients.rvTab, 1);
+        assertEquals("#F44336", ((ItemRvColorTabStyleBinding) row(gradients.rvTab, 1)).tvColor.getText());
+        assertEquals(2, gradients.rvGradient.getAdapter().getItemCount());
+        clickRow(gradients.rvTab, 0);
+        assertEquals(6, gradients.rvGradient.getAdapter().getItemCount());
     }
 
     @Test
     public void photoColoursShowInTheAlbumAndMakeASavedTable() throws Exception {
         writePicture(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM) + "/Camera/red.png", Color.RED);
         startHome(1);
-        AlbumColorBean photo = data(((LayoutListBinding) page(1, 2)).a, 0);
+        AlbumColorBean photo = data(((LayoutListBinding) page(1, 2)).rvList, 0);
         assertEquals(Arrays.asList("#F80000"), photo.getColorList());
-        click(((FragmentColorBinding) page(1)).c);
+        click(((FragmentColorBinding) page(1)).ivAddColor);
         ActivityAddColorTableBinding table = next(AddColorTableActivity.class);
-        click(table.d);
+        click(table.tvSave);
         assertEquals("Choose a photo first", toast());
-        clickRow(table.c, 0);
-        click(table.a);
+        clickRow(table.rvPhoto, 0);
+        click(table.tvAdd);
         DialogColorStyleBinding dialog = binding(null);
-        dialog.c.setProgress(128);
-        click(dialog.h);
-        click(table.d);
+        dialog.sbGreen.setProgress(128);
+        click(dialog.tvConfirm);
+        click(table.tvSave);
         controller.pause().resume();
-        clickRow(((FragmentColorBinding) page(1)).b, 3);
+        clickRow(((FragmentColorBinding) page(1)).rvTab, 3);
         LayoutListBinding tables = page(1, 3);
-        ItemRvColorRecordStyleBinding saved = row(tables.a, 0);
-        ItemRvColorListStyleBinding picked = row(saved.b, 1);
-        assertEquals(0xFFFF8000, colorOf(picked.a));
-        assertEquals(1, tables.a.getAdapter().getItemCount());
-        assertEquals(Arrays.asList("#F80000", "#ff8000"), ((PhotoColorBean) data(tables.a, 0)).getColorList());
+        ItemRvColorRecordStyleBinding saved = row(tables.rvList, 0);
+        ItemRvColorListStyleBinding picked = row(saved.rvColor, 1);
+        assertEquals(0xFFFF8000, colorOf(picked.vColor));
+        assertEquals(1, tables.rvList.getAdapter().getItemCount());
+        assertEquals(Arrays.asList("#F80000", "#ff8000"), ((PhotoColorBean) data(tables.rvList, 0)).getColorList());
     }
 }

@@ -31,23 +31,23 @@ public class AddColorTableActivity extends BaseNoModelActivity<ActivityAddColorT
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.tvAdd.setOnClickListener(this);
+        mDataBinding.tvSave.setOnClickListener(this);
         mSquareAdapter = new SquareAdapter();
-        mDataBinding.b.setAdapter(mSquareAdapter);
+        mDataBinding.rvColor.setAdapter(mSquareAdapter);
         mPhotoAdapter = new PhotoAdapter();
-        mDataBinding.c.setAdapter(mPhotoAdapter);
+        mDataBinding.rvPhoto.setAdapter(mPhotoAdapter);
         mPhotoAdapter.setOnItemClickListener(this);
         mPhotoAdapter.setList(SelectMediaEntity.loadImages());
     }
 
     @Override
     public void onClickCallback(View view) {
-        if (view == mDataBinding.a) {
+        if (view == mDataBinding.tvAdd) {
             ColorDialog colorDialog = new ColorDialog(mContext);
             colorDialog.setListener(color -> mSquareAdapter.addData(color));
             colorDialog.show();
-        } else if (view == mDataBinding.d) {
+        } else if (view == mDataBinding.tvSave) {
             if (mPhotoPath == null) {
                 ToastUtils.showShort(R.string.choose_photo_tips);
                 return;

@@ -33,10 +33,10 @@ public class FunnyListActivity extends BaseNoModelActivity<LayoutListBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.rvList.setLayoutManager(new GridLayoutManager(mContext, 2));
         mFunnyAdapter = new FunnyAdapter();
         mFunnyAdapter.isChecked = getIntent().getBooleanExtra("isGraffiti", false);
-        mDataBinding.a.setAdapter(mFunnyAdapter);
+        mDataBinding.rvList.setAdapter(mFunnyAdapter);
         mFunnyAdapter.setOnItemClickListener(this);
         mFunnyAdapter.setList(Arrays.asList(new PaintBean(R.drawable.template1), new PaintBean(R.drawable.template2),
                 new PaintBean(R.drawable.template3)));

@@ -29,17 +29,17 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
     @Override
     public void initView() {
         ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 0);
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.tvPaint.setOnClickListener(this);
+        mDataBinding.tvColor.setOnClickListener(this);
+        mDataBinding.tvFunny.setOnClickListener(this);
         getSupportFragmentManager().beginTransaction().add(R.id.flHome, mFragments[0]).add(R.id.flHome, mFragments[1])
                 .add(R.id.flHome, mFragments[2]).commitNow();
-        onClickCallback(mDataBinding.a);
+        onClickCallback(mDataBinding.tvPaint);
     }
 
     @Override
     public void onClickCallback(View view) {
-        View[] tabs = {mDataBinding.a, mDataBinding.b, mDataBinding.c};
+        View[] tabs = {mDataBinding.tvPaint, mDataBinding.tvColor, mDataBinding.tvFunny};
         for (int i = 0; i < tabs.length; i++) {
             tabs[i].setSelected(tabs[i] == view);
             if (tabs[i] == view) {

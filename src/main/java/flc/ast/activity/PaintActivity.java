@@ -42,11 +42,11 @@ public class PaintActivity extends BaseNoModelActivity<ActivityPaintBinding> {
     public void initView() {
         mTemplate = getIntent().getIntExtra("template", 0);
         if (mTemplate != 0) {
-            mDataBinding.a.setBackgroundResource(mTemplate);
+            mDataBinding.paintView.setBackgroundResource(mTemplate);
         }
-        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.tvSave.setOnClickListener(this);
         mPenColorAdapter = new PenColorAdapter();
-        mDataBinding.b.setAdapter(mPenColorAdapter);
+        mDataBinding.rvPenColor.setAdapter(mPenColorAdapter);
         mPenColorAdapter.setOnItemClickListener(this);
         List<PenColorBean> penColorList = new ArrayList<>();
         for (int color : new int[]{Color.BLACK, Color.RED, 0xFFFF9800, Color.YELLOW, Color.GREEN, Color.BLUE, 0xFF9C27B0}) {
@@ -72,7 +72,7 @@ public class PaintActivity extends BaseNoModelActivity<ActivityPaintBinding> {
     private void selectPenColor(int position) {
         mPenColorAdapter.selectedPosition = position;
         mPenColorAdapter.notifyDataSetChanged();
-        mDataBinding.a.setColor(mPenColorAdapter.getItem(position).getColor());
+        mDataBinding.paintView.setColor(mPenColorAdapter.getItem(position).getColor());
     }
 
     @Override
@@ -80,7 +80,7 @@ public class PaintActivity extends BaseNoModelActivity<ActivityPaintBinding> {
         File dir = new File(PathUtils.getInternalAppFilesPath() + (mTemplate != 0 ? "/MyProduct" : "/MyPaint"));
         dir.mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(dir, System.currentTimeMillis() + ".png"))) {
-            mDataBinding.a.getBitmap().compress(Bitmap.CompressFormat.PNG, 100, out);
+            mDataBinding.paintView.getBitmap().compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
             e.printStackTrace();
             return;

@@ -49,10 +49,10 @@ public class PaintRecordActivity extends BaseNoModelActivity<ActivityPaintRecord
     @Override
     public void initView() {
         mDir = PathUtils.getInternalAppFilesPath() + (getIntent().getBooleanExtra("isPaint", false) ? "/MyPaint" : "/MyProduct");
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.tvDelete.setOnClickListener(this);
+        mDataBinding.tvEdit.setOnClickListener(this);
         mPaintRecordAdapter = new PaintRecordAdapter();
-        mDataBinding.a.setAdapter(mPaintRecordAdapter);
+        mDataBinding.rvRecord.setAdapter(mPaintRecordAdapter);
         mPaintRecordAdapter.setOnItemClickListener(this);
     }
 
@@ -65,12 +65,12 @@ public class PaintRecordActivity extends BaseNoModelActivity<ActivityPaintRecord
         List<ImageBean> list = new ArrayList<>();
         dayMap.forEach((day, photoList) -> list.add(new ImageBean(day, photoList)));
         mPaintRecordAdapter.setList(list);
-        mDataBinding.d.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+        mDataBinding.tvEmpty.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public void onClickCallback(View view) {
-        if (view == mDataBinding.c) {
+        if (view == mDataBinding.tvEdit) {
             mPaintRecordAdapter.isEditMode = !mPaintRecordAdapter.isEditMode;
             mPaintRecordAdapter.notifyDataSetChanged();
             return;

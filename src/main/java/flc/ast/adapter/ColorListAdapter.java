@@ -28,10 +28,10 @@ public class ColorListAdapter extends BaseDBRVAdapter<String, ItemRvColorListSty
     public void convert(@NonNull BaseDataBindingHolder<ItemRvColorListStyleBinding> holder, String s) {
         super.convert(holder, s);
         ItemRvColorListStyleBinding dataBinding = holder.getDataBinding();
-        dataBinding.b.setText(s);
-        dataBinding.b.setTextColor(ColorUtils.isLightColor(Color.parseColor(s)) ? Color.BLACK : Color.WHITE);
+        dataBinding.tvColor.setText(s);
+        dataBinding.tvColor.setTextColor(ColorUtils.isLightColor(Color.parseColor(s)) ? Color.BLACK : Color.WHITE);
         // The layout's background must be a GradientDrawable, or this cast throws.
-        GradientDrawable drawable = (GradientDrawable) dataBinding.a.getBackground();
+        GradientDrawable drawable = (GradientDrawable) dataBinding.vColor.getBackground();
         drawable.setColor(Color.parseColor(s));
     }
 }

@@ -15,8 +15,8 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 import tipss.shipin.shengl.R;
 
 /**
- * Binds a four-color palette: swatch a pairs with label e, b with f, c with g, d with h, taken
- * from location0 to location3 in that order.
+ * Binds a four-color palette: swatch vColorN pairs with label tvColorN, taken from location0 to
+ * location3 in that order.
  */
 public class ColorMethodAdapter extends BaseDBRVAdapter<ColorHuntBean, ItemRvColorMethodStyleBinding> {
 
@@ -30,20 +30,20 @@ public class ColorMethodAdapter extends BaseDBRVAdapter<ColorHuntBean, ItemRvCol
         ItemRvColorMethodStyleBinding dataBinding = holder.getDataBinding();
         // All four location strings must parse as colors, and each swatch background must be a
         // GradientDrawable. One bad value throws and stops the whole row.
-        GradientDrawable drawable0 = (GradientDrawable) dataBinding.a.getBackground();
+        GradientDrawable drawable0 = (GradientDrawable) dataBinding.vColor0.getBackground();
         drawable0.setColor(Color.parseColor(colorHuntBean.getLocation0()));
-        dataBinding.e.setText(colorHuntBean.getLocation0());
+        dataBinding.tvColor0.setText(colorHuntBean.getLocation0());
 
-        GradientDrawable drawable1 = (GradientDrawable) dataBinding.b.getBackground();
+        GradientDrawable drawable1 = (GradientDrawable) dataBinding.vColor1.getBackground();
         drawable1.setColor(Color.parseColor(colorHuntBean.getLocation1()));
-        dataBinding.f.setText(colorHuntBean.getLocation1());
+        dataBinding.tvColor1.setText(colorHuntBean.getLocation1());
 
-        GradientDrawable drawable2 = (GradientDrawable) dataBinding.c.getBackground();
+        GradientDrawable drawable2 = (GradientDrawable) dataBinding.vColor2.getBackground();
         drawable2.setColor(Color.parseColor(colorHuntBean.getLocation2()));
-        dataBinding.g.setText(colorHuntBean.getLocation2());
+        dataBinding.tvColor2.setText(colorHuntBean.getLocation2());
 
-        GradientDrawable drawable3 = (GradientDrawable) dataBinding.d.getBackground();
+        GradientDrawable drawable3 = (GradientDrawable) dataBinding.vColor3.getBackground();
         drawable3.setColor(Color.parseColor(colorHuntBean.getLocation3()));
-        dataBinding.h.setText(colorHuntBean.getLocation3());
+        dataBinding.tvColor3.setText(colorHuntBean.getLocation3());
     }
 }

@@ -25,13 +25,13 @@ public class ColorRecordAdapter extends BaseDBRVAdapter<PhotoColorBean, ItemRvCo
     public void convert(@NonNull BaseDataBindingHolder<ItemRvColorRecordStyleBinding> holder, PhotoColorBean photoColorBean) {
         super.convert(holder, photoColorBean);
         ItemRvColorRecordStyleBinding dataBinding = holder.getDataBinding();
-        Glide.with(getContext()).load(photoColorBean.getPhotoImg()).into(dataBinding.a);
+        Glide.with(getContext()).load(photoColorBean.getPhotoImg()).into(dataBinding.ivImg);
 
         // A fresh layout manager and ColorListAdapter are made on every bind, so a recycled row
         // never keeps the previous item's colors.
-        dataBinding.b.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        dataBinding.rvColor.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         ColorListAdapter adapter = new ColorListAdapter();
-        dataBinding.b.setAdapter(adapter);
+        dataBinding.rvColor.setAdapter(adapter);
         adapter.setList(photoColorBean.getColorList());
     }
 }

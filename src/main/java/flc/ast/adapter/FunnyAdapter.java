@@ -28,13 +28,13 @@ public class FunnyAdapter extends BaseDBRVAdapter<PaintBean, ItemRvFunnyListStyl
         ItemRvFunnyListStyleBinding dataBinding = holder.getDataBinding();
 
         if (isChecked) {
-            dataBinding.a.setImageResource(R.drawable.kk2);
+            dataBinding.ivCheck.setImageResource(R.drawable.kk2);
         } else {
-            dataBinding.a.setImageResource(R.drawable.kk1);
+            dataBinding.ivCheck.setImageResource(R.drawable.kk1);
         }
 
         // getLittleIcon must return a drawable resource id, since it goes straight to
         // setImageResource.
-        dataBinding.b.setImageResource(paintBean.getLittleIcon());
+        dataBinding.ivIcon.setImageResource(paintBean.getLittleIcon());
     }
 }

@@ -26,6 +26,6 @@ public class FunnyImgAdapter extends BaseDBRVAdapter<File, ItemRvFunnyImgStyleBi
     public void convert(@NonNull BaseDataBindingHolder<ItemRvFunnyImgStyleBinding> holder, File file) {
         super.convert(holder, file);
         ItemRvFunnyImgStyleBinding dataBinding = holder.getDataBinding();
-        Glide.with(getContext()).load(file.getPath()).into(dataBinding.a);
+        Glide.with(getContext()).load(file.getPath()).into(dataBinding.ivImg);
     }
 }

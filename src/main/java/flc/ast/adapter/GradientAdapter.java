@@ -35,14 +35,14 @@ public class GradientAdapter extends BaseDBRVAdapter<GradientColorBean, ItemRvGr
         // With three or more stops, only the first three are used. Exactly two give a two-color
         // gradient. Fewer leave the background as it was.
         if (!CollectionUtils.isEmpty(gradientColorBean.getGradient()) && gradientColorBean.getGradient().size() >= 3) {
-            ShapeDrawableBuilder shapeDrawableBuilder = dataBinding.a.getShapeDrawableBuilder();
+            ShapeDrawableBuilder shapeDrawableBuilder = dataBinding.svGradient.getShapeDrawableBuilder();
             // gradient colors, then rebuild the background
             shapeDrawableBuilder.gradientColors = new int[]{Color.parseColor(gradientColorBean.getGradient().get(0).getColor()),
                     Color.parseColor(gradientColorBean.getGradient().get(1).getColor()),
                     Color.parseColor(gradientColorBean.getGradient().get(2).getColor())};
             shapeDrawableBuilder.intoBackground();
         } else if (!CollectionUtils.isEmpty(gradientColorBean.getGradient()) && gradientColorBean.getGradient().size() == 2) {
-            ShapeDrawableBuilder shapeDrawableBuilder = dataBinding.a.getShapeDrawableBuilder();
+            ShapeDrawableBuilder shapeDrawableBuilder = dataBinding.svGradient.getShapeDrawableBuilder();
             shapeDrawableBuilder.gradientColors = new int[]{Color.parseColor(gradientColorBean.getGradient().get(0).getColor()),
                     Color.parseColor(gradientColorBean.getGradient().get(1).getColor())};
             shapeDrawableBuilder.intoBackground();
@@ -51,8 +51,8 @@ public class GradientAdapter extends BaseDBRVAdapter<GradientColorBean, ItemRvGr
         // Labels are filled only when at least two stops exist, showing the first and second
         // colors.
         if (!CollectionUtils.isEmpty(gradientColorBean.getGradient()) && gradientColorBean.getGradient().size() > 1) {
-            dataBinding.b.setText(gradientColorBean.getGradient().get(0).getColor());
-            dataBinding.c.setText(gradientColorBean.getGradient().get(1).getColor());
+            dataBinding.tvColor0.setText(gradientColorBean.getGradient().get(0).getColor());
+            dataBinding.tvColor1.setText(gradientColorBean.getGradient().get(1).getColor());
         }
     }
 }

@@ -24,8 +24,8 @@ public class ImageColorAdapter extends BaseDBRVAdapter<String, ItemRvImgColorSty
         ItemRvImgColorStyleBinding dataBinding = holder.getDataBinding();
         // The text color is computed from the same parsed color as the background, so label and
         // fill change together. s must be a valid color string.
-        dataBinding.b.setTextColor(ColorUtils.isLightColor(Color.parseColor(s)) ? Color.BLACK : Color.WHITE);
-        dataBinding.b.setText(s);
-        dataBinding.a.setBackgroundColor(Color.parseColor(s));
+        dataBinding.tvColor.setTextColor(ColorUtils.isLightColor(Color.parseColor(s)) ? Color.BLACK : Color.WHITE);
+        dataBinding.tvColor.setText(s);
+        dataBinding.vColor.setBackgroundColor(Color.parseColor(s));
     }
 }

@@ -24,10 +24,10 @@ public class ImageRecordAdapter extends BaseDBRVAdapter<String, ItemRvImgStyleBi
         super.convert(holder, s);
         ItemRvImgStyleBinding dataBinding = holder.getDataBinding();
         // s is handed to Glide as a path or URL.
-        Glide.with(getContext()).load(s).into(dataBinding.a);
+        Glide.with(getContext()).load(s).into(dataBinding.ivImg);
 
         // The second view is hidden on every bind, so this adapter never shows it, whatever the
         // layout default is.
-        dataBinding.b.setVisibility(View.GONE);
+        dataBinding.vSelect.setVisibility(View.GONE);
     }
 }

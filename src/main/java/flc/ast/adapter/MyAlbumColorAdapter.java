@@ -26,13 +26,13 @@ public class MyAlbumColorAdapter extends BaseDBRVAdapter<AlbumColorBean, ItemRvM
     public void convert(@NonNull BaseDataBindingHolder<ItemRvMyAlbumColorStyleBinding> holder, AlbumColorBean colorBean) {
         super.convert(holder, colorBean);
         ItemRvMyAlbumColorStyleBinding dataBinding = holder.getDataBinding();
-        Glide.with(getContext()).load(colorBean.getImg()).into(dataBinding.a);
+        Glide.with(getContext()).load(colorBean.getImg()).into(dataBinding.ivImg);
 
         // Created anew on each bind, so a recycled row shows only this item's color list, never
         // the one it held before.
         ImageColorAdapter adapter = new ImageColorAdapter();
-        dataBinding.b.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        dataBinding.b.setAdapter(adapter);
+        dataBinding.rvColor.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        dataBinding.rvColor.setAdapter(adapter);
         adapter.setList(colorBean.getColorList());
     }
 }

@@ -45,24 +45,24 @@ public class PaintRecordAdapter extends BaseDBRVAdapter<ImageBean, ItemRvPaintRe
             date = null;
         }
         // date followed by its day of week
-        dataBinding.c.setText(createDate + "(" + new SimpleDateFormat("E", Locale.CHINA).format(date) + ")");
+        dataBinding.tvDate.setText(createDate + "(" + new SimpleDateFormat("E", Locale.CHINA).format(date) + ")");
         // The count label is the number of photos followed by the size text resource.
-        dataBinding.d.setText(imageBean.getPhotoList().size() + getContext().getString(R.string.size_product_text));
+        dataBinding.tvCount.setText(imageBean.getPhotoList().size() + getContext().getString(R.string.size_product_text));
 
-        dataBinding.b.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        dataBinding.rvImg.setLayoutManager(new GridLayoutManager(getContext(), 3));
         ImageAdapter adapter = new ImageAdapter();
         // Shares this adapter's click listener, so taps on inner photos reach the same handler as
         // the outer list.
         adapter.setOnItemClickListener(getOnItemClickListener());
-        dataBinding.b.setAdapter(adapter);
+        dataBinding.rvImg.setAdapter(adapter);
 
         // This is an assignment, not a comparison: the inner adapter receives the edit flag, and
         // the branch follows that flag.
         if (adapter.isEditMode = isEditMode) {
-            dataBinding.a.setVisibility(View.VISIBLE);
-            dataBinding.a.setSelected(imageBean.isSelected());
+            dataBinding.ivSelect.setVisibility(View.VISIBLE);
+            dataBinding.ivSelect.setSelected(imageBean.isSelected());
         } else {
-            dataBinding.a.setVisibility(View.GONE);
+            dataBinding.ivSelect.setVisibility(View.GONE);
         }
         // This may be RecyclerView.NO_POSITION (-1) if the row is bound before layout settles.
         adapter.parentPosition = holder.getAdapterPosition();

@@ -29,22 +29,22 @@ public class PenColorAdapter extends BaseDBRVAdapter<PenColorBean, ItemRvPenColo
         ItemRvPenColorStyleBinding dataBinding = holder.getDataBinding();
         // Row 0 never reads getColor, so that bean's color is ignored.
         if (holder.getAdapterPosition() == 0) {
-            dataBinding.b.setVisibility(View.VISIBLE);
-            dataBinding.a.setVisibility(View.GONE);
+            dataBinding.tvAdd.setVisibility(View.VISIBLE);
+            dataBinding.vColor.setVisibility(View.GONE);
         } else {
-            dataBinding.b.setVisibility(View.GONE);
-            dataBinding.a.setVisibility(View.VISIBLE);
+            dataBinding.tvAdd.setVisibility(View.GONE);
+            dataBinding.vColor.setVisibility(View.VISIBLE);
 
-            GradientDrawable drawable = (GradientDrawable) dataBinding.a.getBackground();
+            GradientDrawable drawable = (GradientDrawable) dataBinding.vColor.getBackground();
             drawable.setColor(penColorBean.getColor());
         }
 
         // Only the row whose position equals selectedPosition shows the marker. INVISIBLE keeps
         // its space, so rows don't shift.
         if (selectedPosition == holder.getAdapterPosition()) {
-            dataBinding.c.setVisibility(View.VISIBLE);
+            dataBinding.vSelected.setVisibility(View.VISIBLE);
         } else {
-            dataBinding.c.setVisibility(View.INVISIBLE);
+            dataBinding.vSelected.setVisibility(View.INVISIBLE);
         }
     }
 

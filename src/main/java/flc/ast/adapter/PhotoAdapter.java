@@ -25,6 +25,6 @@ public class PhotoAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemRvPhoto
     public void convert(@NonNull BaseDataBindingHolder<ItemRvPhotoStyleBinding> holder, SelectMediaEntity selectMediaEntity) {
         super.convert(holder, selectMediaEntity);
         ItemRvPhotoStyleBinding dataBinding = holder.getDataBinding();
-        Glide.with(getContext()).load(selectMediaEntity.getPath()).into(dataBinding.a);
+        Glide.with(getContext()).load(selectMediaEntity.getPath()).into(dataBinding.ivImg);
     }
 }

@@ -27,8 +27,8 @@ public class SquareAdapter extends BaseDBRVAdapter<String, ItemRvSquareStyleBind
     public void convert(@NonNull BaseDataBindingHolder<ItemRvSquareStyleBinding> holder, String s) {
         super.convert(holder, s);
         ItemRvSquareStyleBinding dataBinding = holder.getDataBinding();
-        dataBinding.b.setText(s);
-        dataBinding.b.setTextColor(ColorUtils.isLightColor(Color.parseColor(s)) ? Color.BLACK : Color.WHITE);
-        ((GradientDrawable) dataBinding.a.getBackground()).setColor(Color.parseColor(s));
+        dataBinding.tvColor.setText(s);
+        dataBinding.tvColor.setTextColor(ColorUtils.isLightColor(Color.parseColor(s)) ? Color.BLACK : Color.WHITE);
+        ((GradientDrawable) dataBinding.vColor.getBackground()).setColor(Color.parseColor(s));
     }
 }

@@ -20,7 +20,7 @@ public class TabAdapter extends BaseDBRVAdapter<String, ItemRvTabStyleBinding> {
     public void convert(BaseDataBindingHolder<ItemRvTabStyleBinding> holder, String s) {
         super.convert(holder, s);
         ItemRvTabStyleBinding dataBinding = holder.getDataBinding();
-        dataBinding.a.setText(s);
-        dataBinding.a.setSelected(holder.getAdapterPosition() == selectedPosition);
+        dataBinding.tvTab.setText(s);
+        dataBinding.tvTab.setSelected(holder.getAdapterPosition() == selectedPosition);
     }
 }

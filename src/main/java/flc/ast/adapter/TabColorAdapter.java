@@ -25,18 +25,18 @@ public class TabColorAdapter extends BaseDBRVAdapter<String, ItemRvColorTabStyle
         super.convert(holder, s);
         ItemRvColorTabStyleBinding dataBinding = holder.getDataBinding();
 
-        // Position 0 is a fixed tab: only a is shown and s is never parsed, so that entry need not
-        // be a color.
+        // Position 0 is a fixed tab: only tvAll is shown and s is never parsed, so that entry need
+        // not be a color.
         if (holder.getAdapterPosition() == 0) {
-            dataBinding.a.setVisibility(View.VISIBLE);
+            dataBinding.tvAll.setVisibility(View.VISIBLE);
         } else {
-            dataBinding.a.setVisibility(View.GONE);
+            dataBinding.tvAll.setVisibility(View.GONE);
 
-            // b's background must be a GradientDrawable.
-            dataBinding.c.setText(s);
-            dataBinding.c.setTextColor(ColorUtils.isLightColor(Color.parseColor(s)) ? Color.BLACK : Color.WHITE);
+            // vColor's background must be a GradientDrawable.
+            dataBinding.tvColor.setText(s);
+            dataBinding.tvColor.setTextColor(ColorUtils.isLightColor(Color.parseColor(s)) ? Color.BLACK : Color.WHITE);
 
-            ((GradientDrawable) dataBinding.b.getBackground()).setColor(Color.parseColor(s));
+            ((GradientDrawable) dataBinding.vColor.getBackground()).setColor(Color.parseColor(s));
         }
     }
 }

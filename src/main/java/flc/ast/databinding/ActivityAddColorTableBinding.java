@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class ActivityAddColorTableBinding extends BaseBinding {
 
-    public View a;
-    public RecyclerView b;
-    public RecyclerView c;
-    public View d;
+    public View tvAdd;
+    public RecyclerView rvColor;
+    public RecyclerView rvPhoto;
+    public View tvSave;
 }

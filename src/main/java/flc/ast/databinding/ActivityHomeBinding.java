@@ -4,7 +4,7 @@ import android.view.View;
 
 public class ActivityHomeBinding extends BaseBinding {
 
-    public View a;
-    public View b;
-    public View c;
+    public View tvPaint;
+    public View tvColor;
+    public View tvFunny;
 }

@@ -8,7 +8,7 @@ import flc.ast.view.PaintView;
 
 public class ActivityPaintBinding extends BaseBinding {
 
-    public PaintView a;
-    public RecyclerView b;
-    public View c;
+    public PaintView paintView;
+    public RecyclerView rvPenColor;
+    public View tvSave;
 }

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class ActivityPaintRecordBinding extends BaseBinding {
 
-    public RecyclerView a;
-    public View b;
-    public View c;
-    public View d;
+    public RecyclerView rvRecord;
+    public View tvDelete;
+    public View tvEdit;
+    public View tvEmpty;
 }

@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 public class DialogColorStyleBinding extends BaseBinding {
 
-    public View a;
-    public SeekBar b;
-    public SeekBar c;
-    public SeekBar d;
-    public TextView e;
-    public View f;
-    public TextView g;
-    public View h;
-    public TextView i;
-    public TextView j;
+    public View vColor;
+    public SeekBar sbBlue;
+    public SeekBar sbGreen;
+    public SeekBar sbRed;
+    public TextView tvBlue;
+    public View tvCancel;
+    public TextView tvColor;
+    public View tvConfirm;
+    public TextView tvGreen;
+    public TextView tvRed;
 }

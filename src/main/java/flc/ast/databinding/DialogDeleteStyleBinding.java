@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 public class DialogDeleteStyleBinding extends BaseBinding {
 
-    public View a;
-    public View b;
-    public TextView c;
+    public View tvCancel;
+    public View tvConfirm;
+    public TextView tvDesc;
 }

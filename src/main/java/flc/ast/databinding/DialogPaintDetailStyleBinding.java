@@ -5,6 +5,6 @@ import android.widget.ImageView;
 
 public class DialogPaintDetailStyleBinding extends BaseBinding {
 
-    public ImageView a;
-    public View b;
+    public ImageView ivImg;
+    public View tvClose;
 }

@@ -4,6 +4,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class FragmentClassifyGradientBinding extends BaseBinding {
 
-    public RecyclerView a;
-    public RecyclerView b;
+    public RecyclerView rvTab;
+    public RecyclerView rvGradient;
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class FragmentColorBinding extends BaseBinding {
 
-    public View a;
-    public RecyclerView b;
-    public View c;
+    public View flEvent1;
+    public RecyclerView rvTab;
+    public View ivAddColor;
 }

@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class FragmentFunnyBinding extends BaseBinding {
 
-    public View a;
-    public View b;
-    public View c;
-    public RecyclerView d;
-    public View e;
-    public View f;
-    public View g;
+    public View ivPaint;
+    public View flEvent1;
+    public View flEvent5;
+    public RecyclerView rvPaint;
+    public View tvMore;
+    public View tvEmpty;
+    public View ivClear;
 }

@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class FragmentPaintBinding extends BaseBinding {
 
-    public View a;
-    public View b;
-    public View c;
-    public View d;
-    public RecyclerView e;
-    public View f;
-    public View g;
+    public View ivGraffiti;
+    public View ivFunny;
+    public View flEvent1;
+    public View flEvent5;
+    public RecyclerView rvProduct;
+    public View tvMore;
+    public View tvEmpty;
 }

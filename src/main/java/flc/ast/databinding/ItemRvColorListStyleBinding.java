@@ -5,6 +5,6 @@ import android.widget.TextView;
 
 public class ItemRvColorListStyleBinding extends BaseBinding {
 
-    public View a;
-    public TextView b;
+    public View vColor;
+    public TextView tvColor;
 }

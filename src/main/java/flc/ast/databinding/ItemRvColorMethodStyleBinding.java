@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 public class ItemRvColorMethodStyleBinding extends BaseBinding {
 
-    public View a;
-    public View b;
-    public View c;
-    public View d;
-    public TextView e;
-    public TextView f;
-    public TextView g;
-    public TextView h;
+    public View vColor0;
+    public View vColor1;
+    public View vColor2;
+    public View vColor3;
+    public TextView tvColor0;
+    public TextView tvColor1;
+    public TextView tvColor2;
+    public TextView tvColor3;
 }

@@ -6,6 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class ItemRvColorRecordStyleBinding extends BaseBinding {
 
-    public ImageView a;
-    public RecyclerView b;
+    public ImageView ivImg;
+    public RecyclerView rvColor;
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 public class ItemRvColorTabStyleBinding extends BaseBinding {
 
-    public View a;
-    public View b;
-    public TextView c;
+    public View tvAll;
+    public View vColor;
+    public TextView tvColor;
 }

@@ -4,5 +4,5 @@ import android.widget.ImageView;
 
 public class ItemRvFunnyImgStyleBinding extends BaseBinding {
 
-    public ImageView a;
+    public ImageView ivImg;
 }

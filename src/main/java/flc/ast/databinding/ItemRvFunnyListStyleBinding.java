@@ -4,6 +4,6 @@ import android.widget.ImageView;
 
 public class ItemRvFunnyListStyleBinding extends BaseBinding {
 
-    public ImageView a;
-    public ImageView b;
+    public ImageView ivCheck;
+    public ImageView ivIcon;
 }

@@ -6,7 +6,7 @@ import com.hjq.shape.view.ShapeView;
 
 public class ItemRvGradientStyleBinding extends BaseBinding {
 
-    public ShapeView a;
-    public TextView b;
-    public TextView c;
+    public ShapeView svGradient;
+    public TextView tvColor0;
+    public TextView tvColor1;
 }

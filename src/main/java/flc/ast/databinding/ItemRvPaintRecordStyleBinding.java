@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class ItemRvPaintRecordStyleBinding extends BaseBinding {
 
-    public View a;
-    public RecyclerView b;
-    public TextView c;
-    public TextView d;
+    public View ivSelect;
+    public RecyclerView rvImg;
+    public TextView tvDate;
+    public TextView tvCount;
 }

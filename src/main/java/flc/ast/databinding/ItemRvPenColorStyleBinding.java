@@ -4,7 +4,7 @@ import android.view.View;
 
 public class ItemRvPenColorStyleBinding extends BaseBinding {
 
-    public View a;
-    public View b;
-    public View c;
+    public View vColor;
+    public View tvAdd;
+    public View vSelected;
 }

@@ -4,5 +4,5 @@ import android.widget.TextView;
 
 public class ItemRvTabStyleBinding extends BaseBinding {
 
-    public TextView a;
+    public TextView tvTab;
 }

@@ -4,5 +4,5 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class LayoutListBinding extends BaseBinding {
 
-    public RecyclerView a;
+    public RecyclerView rvList;
 }

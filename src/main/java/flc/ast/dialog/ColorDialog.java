@@ -45,19 +45,19 @@ public class ColorDialog extends BaseSmartDialog<DialogColorStyleBinding> implem
         green = 0;
         blue = 0;
         // This cast throws ClassCastException unless the view's background is a GradientDrawable.
-        GradientDrawable bgDrawable = (GradientDrawable) mDataBinding.a.getBackground();
+        GradientDrawable bgDrawable = (GradientDrawable) mDataBinding.vColor.getBackground();
         bgDrawable.setColor(Color.rgb(red, green, blue));
         // Progress is set before the listeners are attached, so these calls do not reach
         // onProgressChanged. That is why the hex label is filled explicitly below.
-        mDataBinding.d.setProgress(red);
-        mDataBinding.c.setProgress(green);
-        mDataBinding.b.setProgress(blue);
-        mDataBinding.d.setOnSeekBarChangeListener(this);
-        mDataBinding.c.setOnSeekBarChangeListener(this);
-        mDataBinding.b.setOnSeekBarChangeListener(this);
-        mDataBinding.g.setText(String.format(COLOR_STRING_FORMAT, red, green, blue));
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
+        mDataBinding.sbRed.setProgress(red);
+        mDataBinding.sbGreen.setProgress(green);
+        mDataBinding.sbBlue.setProgress(blue);
+        mDataBinding.sbRed.setOnSeekBarChangeListener(this);
+        mDataBinding.sbGreen.setOnSeekBarChangeListener(this);
+        mDataBinding.sbBlue.setOnSeekBarChangeListener(this);
+        mDataBinding.tvColor.setText(String.format(COLOR_STRING_FORMAT, red, green, blue));
+        mDataBinding.tvCancel.setOnClickListener(this);
+        mDataBinding.tvConfirm.setOnClickListener(this);
     }
     
     @Override
@@ -83,7 +83,7 @@ public class ColorDialog extends BaseSmartDialog<DialogColorStyleBinding> implem
             if (listener != null) {
                 // The listener receives the label text, not the three ints, so it depends on the
                 // label staying in the "#rrggbb" form.
-                listener.onColorSelect(mDataBinding.g.getText().toString());
+                listener.onColorSelect(mDataBinding.tvColor.getText().toString());
             }
         }
     }
@@ -92,19 +92,19 @@ public class ColorDialog extends BaseSmartDialog<DialogColorStyleBinding> implem
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         if (seekBar.getId() == R.id.sbRed) {
             red = progress;
-            mDataBinding.j.setText(red + "");
+            mDataBinding.tvRed.setText(red + "");
         } else if (seekBar.getId() == R.id.sbGreen) {
             green = progress;
-            mDataBinding.i.setText(green + "");
+            mDataBinding.tvGreen.setText(green + "");
         } else if (seekBar.getId() == R.id.sbBlue) {
             blue = progress;
-            mDataBinding.e.setText(blue + "");
+            mDataBinding.tvBlue.setText(blue + "");
         }
         // Swatch and label are rebuilt from all three fields, so an unmatched SeekBar id just
         // redraws the current color.
-        GradientDrawable bgDrawable = (GradientDrawable) mDataBinding.a.getBackground();
+        GradientDrawable bgDrawable = (GradientDrawable) mDataBinding.vColor.getBackground();
         bgDrawable.setColor(Color.rgb(red, green, blue));
-        mDataBinding.g.setText(String.format(COLOR_STRING_FORMAT, red, green, blue));
+        mDataBinding.tvColor.setText(String.format(COLOR_STRING_FORMAT, red, green, blue));
     }
     
     public void setListener(OnColorSelectListener listener) {

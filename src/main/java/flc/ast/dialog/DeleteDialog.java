@@ -24,9 +24,9 @@ public class DeleteDialog extends BaseSmartDialog<DialogDeleteStyleBinding> {
 
     @Override
     public void initView(View view) {
-        mDataBinding.c.setText(desc);
-        mDataBinding.a.setOnClickListener(v -> dismiss());
-        mDataBinding.b.setOnClickListener(v -> {
+        mDataBinding.tvDesc.setText(desc);
+        mDataBinding.tvCancel.setOnClickListener(v -> dismiss());
+        mDataBinding.tvConfirm.setOnClickListener(v -> {
             dismiss();
             if (listener != null) {
                 listener.onConfirm();

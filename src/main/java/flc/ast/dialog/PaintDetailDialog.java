@@ -27,8 +27,8 @@ public class PaintDetailDialog extends BaseSmartDialog<DialogPaintDetailStyleBin
 
     @Override
     public void initView(View view) {
-        Glide.with(getContext()).load(imgPath).into(mDataBinding.a);
-        mDataBinding.b.setOnClickListener(new View.OnClickListener() {
+        Glide.with(getContext()).load(imgPath).into(mDataBinding.ivImg);
+        mDataBinding.tvClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();

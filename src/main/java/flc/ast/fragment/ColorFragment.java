@@ -43,13 +43,13 @@ public class ColorFragment extends BaseNoModelFragment<FragmentColorBinding> {
     
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.a);
-        RecyclerView rvTab = mDataBinding.b;
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.flEvent1);
+        RecyclerView rvTab = mDataBinding.rvTab;
         rvTab.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         mTabAdapter = new TabAdapter();
         rvTab.setAdapter(mTabAdapter);
         mTabAdapter.setOnItemClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.ivAddColor.setOnClickListener(this);
         // The titles in R.array.tab_title must match the fragment order below. A tab position past
         // the fourth fragment makes mFragmentList.get throw IndexOutOfBoundsException.
         List<String> tabList = Arrays.asList(getResources().getStringArray(R.array.tab_title));

@@ -55,12 +55,12 @@ public class FunnyFragment extends BaseNoModelFragment<FragmentFunnyBinding> {
         if (FileUtils.isFileExists(PathUtils.getInternalAppFilesPath() + "/MyPaint")) {
             List<File> files = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/MyPaint");
             if (CollectionUtils.isEmpty(files)) {
-                mDataBinding.d.setVisibility(View.GONE);
-                mDataBinding.f.setVisibility(View.VISIBLE);
+                mDataBinding.rvPaint.setVisibility(View.GONE);
+                mDataBinding.tvEmpty.setVisibility(View.VISIBLE);
                 mFunnyImgAdapter.getData().clear();
             } else {
-                mDataBinding.d.setVisibility(View.VISIBLE);
-                mDataBinding.f.setVisibility(View.GONE);
+                mDataBinding.rvPaint.setVisibility(View.VISIBLE);
+                mDataBinding.tvEmpty.setVisibility(View.GONE);
                 mFunnyImgAdapter.setList(files);
             }
         }
@@ -83,15 +83,15 @@ public class FunnyFragment extends BaseNoModelFragment<FragmentFunnyBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.b);
-        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.c);
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.d.setLayoutManager(new GridLayoutManager(mContext, 3));
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.flEvent1);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.flEvent5);
+        mDataBinding.ivPaint.setOnClickListener(this);
+        mDataBinding.rvPaint.setLayoutManager(new GridLayoutManager(mContext, 3));
         mFunnyImgAdapter = new FunnyImgAdapter();
-        mDataBinding.d.setAdapter(mFunnyImgAdapter);
+        mDataBinding.rvPaint.setAdapter(mFunnyImgAdapter);
         mFunnyImgAdapter.setOnItemClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
+        mDataBinding.tvMore.setOnClickListener(this);
+        mDataBinding.ivClear.setOnClickListener(this);
         // This action string must match the one the sender broadcasts, or onReceive never runs.
         IntentFilter intentFilter = new IntentFilter("java.1379.broadcast.paint.record.data.change");
         // The receiver is registered on the host activity, not on the fragment.

@@ -41,8 +41,8 @@ public class PaintFragment extends BaseNoModelFragment<FragmentPaintBinding> {
         if (FileUtils.isFileExists(PathUtils.getInternalAppFilesPath() + "/MyProduct")) {
             List<File> files = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/MyProduct");
             if (CollectionUtils.isEmpty(files)) {
-                mDataBinding.e.setVisibility(View.GONE);
-                mDataBinding.g.setVisibility(View.VISIBLE);
+                mDataBinding.rvProduct.setVisibility(View.GONE);
+                mDataBinding.tvEmpty.setVisibility(View.VISIBLE);
             } else {
                 for (File file : files) {
                     // Items are kept as path strings because the item click passes them straight
@@ -50,8 +50,8 @@ public class PaintFragment extends BaseNoModelFragment<FragmentPaintBinding> {
                     mPhotoList.add(file.getPath());
                 }
                 mImageAdapter.setList(mPhotoList);
-                mDataBinding.e.setVisibility(View.VISIBLE);
-                mDataBinding.g.setVisibility(View.GONE);
+                mDataBinding.rvProduct.setVisibility(View.VISIBLE);
+                mDataBinding.tvEmpty.setVisibility(View.GONE);
             }
         }
     }
@@ -72,20 +72,20 @@ public class PaintFragment extends BaseNoModelFragment<FragmentPaintBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.c);
-        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.d);
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.flEvent1);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.flEvent5);
+        mDataBinding.ivGraffiti.setOnClickListener(this);
+        mDataBinding.ivFunny.setOnClickListener(this);
+        mDataBinding.tvMore.setOnClickListener(this);
 
         // getMyProductData dereferences mPhotoList and mImageAdapter, so both must be created
         // before it first runs from onResume.
         mPhotoList = new ArrayList<>();
-        mDataBinding.e.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rvProduct.setLayoutManager(new GridLayoutManager(mContext, 3));
         mImageAdapter = new ImageRecordAdapter();
-        mDataBinding.e.setAdapter(mImageAdapter);
+        mDataBinding.rvProduct.setAdapter(mImageAdapter);
         mImageAdapter.setOnItemClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
+        mDataBinding.tvMore.setOnClickListener(this);
     }
 
     @Override

@@ -31,10 +31,10 @@ public class ClassifyGradientFragment extends BaseNoModelFragment<FragmentClassi
     @Override
     public void initView() {
         mTabColorAdapter = new TabColorAdapter();
-        mDataBinding.a.setAdapter(mTabColorAdapter);
+        mDataBinding.rvTab.setAdapter(mTabColorAdapter);
         mTabColorAdapter.setOnItemClickListener(this);
         mGradientAdapter = new GradientAdapter();
-        mDataBinding.b.setAdapter(mGradientAdapter);
+        mDataBinding.rvGradient.setAdapter(mGradientAdapter);
     }
 
     @Override

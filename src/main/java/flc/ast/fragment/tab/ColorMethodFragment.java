@@ -21,7 +21,7 @@ public class ColorMethodFragment extends BaseNoModelFragment<LayoutListBinding> 
     @Override
     public void initView() {
         mColorMethodAdapter = new ColorMethodAdapter();
-        mDataBinding.a.setAdapter(mColorMethodAdapter);
+        mDataBinding.rvList.setAdapter(mColorMethodAdapter);
     }
 
     @Override

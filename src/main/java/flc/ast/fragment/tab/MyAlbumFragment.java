@@ -43,7 +43,7 @@ public class MyAlbumFragment extends BaseNoModelFragment<LayoutListBinding> {
     @Override
     public void initView() {
         mAlbumColorAdapter = new MyAlbumColorAdapter();
-        mDataBinding.a.setAdapter(mAlbumColorAdapter);
+        mDataBinding.rvList.setAdapter(mAlbumColorAdapter);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class MyColorTabFragment extends BaseNoModelFragment<LayoutListBinding> {
     @Override
     public void initView() {
         mColorRecordAdapter = new ColorRecordAdapter();
-        mDataBinding.a.setAdapter(mColorRecordAdapter);
+        mDataBinding.rvList.setAdapter(mColorRecordAdapter);
     }
 
     @Override
