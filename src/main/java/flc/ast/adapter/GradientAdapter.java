@@ -22,9 +22,6 @@ import tipss.shipin.shengl.R;
 public class GradientAdapter extends BaseDBRVAdapter<GradientColorBean, ItemRvGradientStyleBinding> {
     public GradientAdapter() {
         super(R.layout.item_rv_gradient_style, 0);
-        Color.parseColor("#000000");
-        Color.parseColor("#FFC6AFB5");
-        Color.parseColor("#FF8EC77B");
     }
 
     @Override

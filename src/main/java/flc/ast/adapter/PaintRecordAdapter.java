@@ -56,9 +56,8 @@ public class PaintRecordAdapter extends BaseDBRVAdapter<ImageBean, ItemRvPaintRe
         adapter.setOnItemClickListener(getOnItemClickListener());
         dataBinding.rvImg.setAdapter(adapter);
 
-        // This is an assignment, not a comparison: the inner adapter receives the edit flag, and
-        // the branch follows that flag.
-        if (adapter.isEditMode = isEditMode) {
+        adapter.isEditMode = isEditMode;
+        if (isEditMode) {
             dataBinding.ivSelect.setVisibility(View.VISIBLE);
             dataBinding.ivSelect.setSelected(imageBean.isSelected());
         } else {

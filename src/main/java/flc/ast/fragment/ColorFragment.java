@@ -44,10 +44,9 @@ public class ColorFragment extends BaseNoModelFragment<FragmentColorBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.flEvent1);
-        RecyclerView rvTab = mDataBinding.rvTab;
-        rvTab.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        mDataBinding.rvTab.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         mTabAdapter = new TabAdapter();
-        rvTab.setAdapter(mTabAdapter);
+        mDataBinding.rvTab.setAdapter(mTabAdapter);
         mTabAdapter.setOnItemClickListener(this);
         mDataBinding.ivAddColor.setOnClickListener(this);
         // The titles in R.array.tab_title must match the fragment order below. A tab position past

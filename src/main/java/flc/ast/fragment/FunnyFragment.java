@@ -133,7 +133,7 @@ public class FunnyFragment extends BaseNoModelFragment<FragmentFunnyBinding> {
 
     private void showClearDialog() {
         DeleteDialog deleteDialog = new DeleteDialog(mContext);
-        deleteDialog.desc = (getString(R.string.clear_tips_desc_text));
+        deleteDialog.desc = getString(R.string.clear_tips_desc_text);
         deleteDialog.setListener(new DeleteDialog.OnConfirmListener() {
             @Override
             public void onConfirm() {
