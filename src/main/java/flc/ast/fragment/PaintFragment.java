@@ -85,7 +85,6 @@ public class PaintFragment extends BaseNoModelFragment<FragmentPaintBinding> {
         mImageAdapter = new ImageRecordAdapter();
         mDataBinding.rvProduct.setAdapter(mImageAdapter);
         mImageAdapter.setOnItemClickListener(this);
-        mDataBinding.tvMore.setOnClickListener(this);
     }
 
     @Override
