@@ -32,8 +32,7 @@ public class HomeActivity extends BaseNoModelActivity<ActivityHomeBinding> {
         mDataBinding.tvPaint.setOnClickListener(this);
         mDataBinding.tvColor.setOnClickListener(this);
         mDataBinding.tvFunny.setOnClickListener(this);
-        getSupportFragmentManager().beginTransaction().add(R.id.flHome, mFragments[0]).add(R.id.flHome, mFragments[1])
-                .add(R.id.flHome, mFragments[2]).commitNow();
+        FragmentUtils.add(getSupportFragmentManager(), mFragments, R.id.flHome, 0);
         onClickCallback(mDataBinding.tvPaint);
     }
 
